@@ -1,0 +1,7 @@
+package com.telsarix.jz;
+
+/**
+ * 用于触发DataBinding的空类
+ */
+public class DataBindingTriggerClass {
+}

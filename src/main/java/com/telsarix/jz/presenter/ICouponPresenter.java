@@ -1,0 +1,9 @@
+package com.telsarix.jz.presenter;
+
+public interface ICouponPresenter {
+    /**
+     * 查询我的卡券
+     *
+     */
+    void getCoupons();
+}

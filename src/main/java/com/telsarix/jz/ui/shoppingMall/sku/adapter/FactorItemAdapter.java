@@ -1,0 +1,56 @@
+package com.telsarix.jz.ui.shoppingMall.sku.adapter;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.telsarix.base.bean.DistinctValuesBean;
+import com.telsarix.jz.R;
+import com.telsarix.jz.databinding.ItemSiftFactor;
+
+/**
+ * @Description：筛选条件适配器
+ */
+public class FactorItemAdapter extends BaseQuickAdapter<DistinctValuesBean, BaseViewHolder> {
+
+
+    /**
+     * 是否展开
+     */
+    private boolean isUnfold = false;
+
+    /**
+     * Every item uses the same layout; click handling is attached by FactorTitleAdapter.
+     */
+    public FactorItemAdapter() {
+        super(R.layout.app_item_sift_factor_content);
+    }
+
+    @Override
+    protected void onItemViewHolderCreated(BaseViewHolder viewHolder, int viewType) {
+        // Attaches the data binding to the item view so that convert can read it back through
+        // getBinding().
+        DataBindingUtil.bind(viewHolder.itemView);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder viewHolder, DistinctValuesBean item) {
+        ((ItemSiftFactor) viewHolder.getBinding()).setData(item);
+    }
+
+    public boolean isUnfold() {
+        return isUnfold;
+    }
+
+    public void setUnfold(boolean unfold) {
+        isUnfold = unfold;
+    }
+
+    @Override
+    protected int getDefItemViewType(int position) {
+        // Each position gets its own view type, so a holder is never reused for a different
+        // position.
+        return position;
+    }
+
+}
