@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.telsarix.jz.R;
-import com.telsarix.jz.ui.my.order.afterSale.writeLogisticsInfor.adapter.WrteLogisticsInforBean;
+import com.telsarix.base.domain.order.WrteLogisticsInforBean;
 
 /**
  * Base binding for R.layout.item_write_logistics_infor, exposing one container and one edit field.

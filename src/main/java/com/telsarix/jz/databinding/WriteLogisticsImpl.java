@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.telsarix.jz.R;
-import com.telsarix.jz.ui.my.order.afterSale.writeLogisticsInfor.adapter.WrteLogisticsInforBean;
+import com.telsarix.base.domain.order.WrteLogisticsInforBean;
 
 /**
  * Binds a LinearLayout root, an EditText two-way bound to data.expNo, and logisticsCompanyEdit
@@ -105,7 +105,7 @@ public class WriteLogisticsImpl extends WriteLogistics  {
         // Must match the id passed to notifyPropertyChanged in setData; any other id returns
         // false.
         if (10 == variableId) {
-            setData((com.telsarix.jz.ui.my.order.afterSale.writeLogisticsInfor.adapter.WrteLogisticsInforBean) variable);
+            setData((com.telsarix.base.domain.order.WrteLogisticsInforBean) variable);
         }
         else {
             variableSet = false;
@@ -114,7 +114,7 @@ public class WriteLogisticsImpl extends WriteLogistics  {
     }
 
     @Override
-    public void setData(@Nullable com.telsarix.jz.ui.my.order.afterSale.writeLogisticsInfor.adapter.WrteLogisticsInforBean Data) {
+    public void setData(@Nullable com.telsarix.base.domain.order.WrteLogisticsInforBean Data) {
         // Registers the new bean before storing it, so its property changes reach onFieldChange as
         // local field 0.
         updateRegistration(0, Data);
@@ -130,11 +130,11 @@ public class WriteLogisticsImpl extends WriteLogistics  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeData((com.telsarix.jz.ui.my.order.afterSale.writeLogisticsInfor.adapter.WrteLogisticsInforBean) object, fieldId);
+                return onChangeData((com.telsarix.base.domain.order.WrteLogisticsInforBean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeData(com.telsarix.jz.ui.my.order.afterSale.writeLogisticsInfor.adapter.WrteLogisticsInforBean ObjData, int fieldId) {
+    private boolean onChangeData(com.telsarix.base.domain.order.WrteLogisticsInforBean ObjData, int fieldId) {
         // Field 0 means the whole object changed, so both texts are refreshed.
         if (fieldId == 0) {
             synchronized(this) {
@@ -167,7 +167,7 @@ public class WriteLogisticsImpl extends WriteLogistics  {
             mDirtyFlags = 0;
         }
         // data
-        com.telsarix.jz.ui.my.order.afterSale.writeLogisticsInfor.adapter.WrteLogisticsInforBean data = mData;
+        com.telsarix.base.domain.order.WrteLogisticsInforBean data = mData;
         // data.expNo
         java.lang.String dataExpNo1 = null;
         // data.logisticsCompany

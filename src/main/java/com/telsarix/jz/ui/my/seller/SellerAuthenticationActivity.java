@@ -18,7 +18,7 @@ import com.telsarix.base.view.Result;
 import com.telsarix.jz.R;
 import com.telsarix.jz.base.TitleBaseAcivity;
 import com.telsarix.jz.databinding.SellerInfo;
-import com.telsarix.jz.model.OSSUpload;
+import com.telsarix.base.OSSUpload;
 import com.telsarix.jz.model.UserInfoManager;
 import com.telsarix.jz.model.domain.seller.SubmitSellerInforBean;
 import com.telsarix.jz.model.domain.userBean.UserBean;

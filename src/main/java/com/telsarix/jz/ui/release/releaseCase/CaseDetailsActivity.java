@@ -11,7 +11,7 @@ import butterknife.BindView;
 import com.alibaba.fastjson.JSON;
 import com.telsarix.jz.R;
 import com.telsarix.jz.base.TitleBaseAcivity;
-import com.telsarix.jz.model.OSSUpload;
+import com.telsarix.base.OSSUpload;
 import com.telsarix.jz.presenter.impl.BasePresenterImpl;
 import com.telsarix.jz.presenter.impl.CasePresenterImpl;
 import com.telsarix.jz.utils.EmptyUtils;

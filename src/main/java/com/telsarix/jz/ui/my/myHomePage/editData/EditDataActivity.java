@@ -21,7 +21,7 @@ import butterknife.OnClick;
 import com.telsarix.jz.R;
 import com.telsarix.jz.base.TitleBaseAcivity;
 import com.telsarix.jz.databinding.EditUser;
-import com.telsarix.jz.model.OSSUpload;
+import com.telsarix.base.OSSUpload;
 import com.telsarix.jz.model.UserInfoManager;
 import com.telsarix.jz.model.domain.userBean.UserBean;
 import com.telsarix.jz.presenter.impl.BasePresenterImpl;

@@ -15,7 +15,7 @@ import com.telsarix.jz.R;
 import com.telsarix.jz.Test.TestAdapter;
 import com.telsarix.jz.base.TitleBaseAcivity;
 import com.telsarix.jz.databinding.Evaluation;
-import com.telsarix.jz.model.OSSUpload;
+import com.telsarix.base.OSSUpload;
 import com.telsarix.jz.presenter.impl.BasePresenterImpl;
 import com.telsarix.jz.presenter.impl.SKUPresenterImpl;
 import com.telsarix.jz.utils.GlideUtils;

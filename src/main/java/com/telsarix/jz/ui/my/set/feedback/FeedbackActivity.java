@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.telsarix.jz.R;
 import com.telsarix.jz.Test.TestAdapter;
 import com.telsarix.jz.base.TitleBaseAcivity;
-import com.telsarix.jz.model.OSSUpload;
+import com.telsarix.base.OSSUpload;
 import com.telsarix.jz.presenter.impl.BasePresenterImpl;
 import com.telsarix.jz.presenter.impl.FeedBackPresenterImpl;
 import com.telsarix.jz.utils.EmptyUtils;

@@ -19,7 +19,7 @@ import com.telsarix.jz.R;
 import com.telsarix.jz.Test.TestAdapter;
 import com.telsarix.jz.base.TitleBaseAcivity;
 import com.telsarix.jz.databinding.InitateAfterSales;
-import com.telsarix.jz.model.OSSUpload;
+import com.telsarix.base.OSSUpload;
 import com.telsarix.jz.presenter.impl.BasePresenterImpl;
 import com.telsarix.jz.presenter.impl.OrderPresenterImpl;
 import com.telsarix.jz.ui.my.order.adapter.AfterSaleReasonAdapter;

@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingUtil;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.telsarix.jz.R;
+import com.telsarix.base.domain.order.WrteLogisticsInforBean;
 import com.telsarix.jz.databinding.WriteLogistics;
 
 /**

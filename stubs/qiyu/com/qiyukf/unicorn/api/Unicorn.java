@@ -1,0 +1,29 @@
+/*
+ * Stand-in for the Qiyu (Unicorn) customer-service SDK (not served on Maven Central). This is a PLAIN
+ * stand-in: the SDK's chat screen and service connection are not rebuilt. openServiceActivity only logs
+ * what would have been opened and returns.
+ */
+package com.qiyukf.unicorn.api;
+
+import android.content.Context;
+import android.util.Log;
+
+public final class Unicorn {
+
+    private static final String TAG = "Unicorn";
+
+    private Unicorn() {
+    }
+
+    /**
+     * Would open the customer-service chat screen titled {@code title} for the given consult source.
+     * The stand-in logs the request instead.
+     */
+    public static void openServiceActivity(Context context, String title, ConsultSource source) {
+        StringBuilder sb = new StringBuilder("openServiceActivity title=\"").append(title).append('"');
+        if (source != null) {
+            sb.append(", source=").append(source);
+        }
+        Log.i(TAG, sb.toString());
+    }
+}
