@@ -7,6 +7,8 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper(new com.telsarix.base.DataBinderMapperImpl());
+        addMapper(new com.telsarix.employee.DataBinderMapperImpl());
+        addMapper(new com.telsarix.order.DataBinderMapperImpl());
+        addMapper(new com.telsarix.wallet.DataBinderMapperImpl());
     }
 }

@@ -22,10 +22,13 @@ import com.telsarix.employee.view.MerchatsView;
 import com.donkingliang.imageselector.utils.ImageSelector;
 
 import java.util.ArrayList;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.telsarix.base.config.RouterPath;
 
 /**
  * 创建商家账号 act for seller
  */
+@Route(path = RouterPath.ACT_FOR_SELLER)
 public class ActForSellerActivity extends TitleBaseAcivity implements MerchatsView.CreateMerchatsAccountView, Result.NoResultCallback {
 
     @BindView(R.id.userPhotoIV)

@@ -21,11 +21,14 @@ import com.telsarix.employee.presenter.impl.OrderPackagePresenterImpl;
 import com.telsarix.employee.view.OrderPackageView;
 
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.telsarix.base.config.RouterPath;
 
 /**
  * Shows the SKUs of an order package. The presenter holds the state, and this activity only
  * forwards clicks to it.
  */
+@Route(path = RouterPath.ORDERPACKAGE)
 public class OrderPackageActivity extends TitleBaseAcivity implements OrderPackageView, OnItemChildClickListener {
 
     @BindView(R2.id.orderPackageList)

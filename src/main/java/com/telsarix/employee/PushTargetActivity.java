@@ -16,6 +16,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.telsarix.base.BaseApplication;
 import com.telsarix.base.TitleBaseAcivity;
 import com.telsarix.base.api.impl.EmployeeApiImpl;
@@ -101,7 +102,7 @@ public class PushTargetActivity extends TitleBaseAcivity implements PushTargetVi
         letterAdapter = new LetterAdapter();
         // Letter position i scrolls to category position i, so both lists must keep the same
         // order.
-        letterAdapter.setOnItemClickListener((BaseQuickAdapter.OnItemClickListener) (adapter, view, position) -> customerCategoryList.scrollToPosition(position));
+        letterAdapter.setOnItemClickListener((OnItemClickListener) (adapter, view, position) -> customerCategoryList.scrollToPosition(position));
         letterList.setAdapter(letterAdapter);
         // The letter index never scrolls by itself.
         letterList.setLayoutManager(new LinearLayoutManager(this){

@@ -30,7 +30,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.telsarix.base.config.RouterPath;
 
+@Route(path = RouterPath.USERMESSAGELIST)
 public class MessageActivity extends TitleBaseAcivity implements OnItemClickListener {
 
     @BindView(R2.id.userMessage)

@@ -67,12 +67,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.telsarix.base.config.RouterPath;
 
 /**
  * Chat screen for a single conversation with the user in userId, built on the Hyphenate IM client.
  * It also covers text, image, video, voice, product and order messages. The message list uses a
  * reverse layout, so adapter position 0 is the newest message and sits at the bottom.
  */
+@Route(path = RouterPath.USERMESSAGEDETAILS)
 public class MessageDetailsActivity extends TitleBaseAcivity implements TextWatcher, SoftKeyBoardListenerUtils.OnSoftKeyBoardChangeListener,
         Result.Loading, View.OnTouchListener, PlayAudio, UserInfo {
 

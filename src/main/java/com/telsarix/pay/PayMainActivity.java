@@ -34,12 +34,15 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.util.Map;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.telsarix.base.config.RouterPath;
 
 /**
  * Checkout screen. It shows the order number, the price and a payment countdown, and pays by card
  * (wallet), WeChat or Alipay. A card payment reply arrives in result(WalletPayBean), which asks
  * for the payment password.
  */
+@Route(path = RouterPath.PAY)
 public class PayMainActivity extends TitleBaseAcivity implements Result.NoResultCallback,Result.ICommunalCallback<WalletPayBean> {
 
     /**

@@ -14,10 +14,13 @@ import com.telsarix.base.utils.DateToStringUtils;
 import com.telsarix.base.utils.DisplayHelper;
 
 import java.io.IOException;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.telsarix.base.config.RouterPath;
 
 /**
  * 开始跳动页面
  */
+@Route(path = RouterPath.VIDEOVIEW)
 public class StartVideoActivity extends BaseActivity {
 
     SeekBar seekBar;

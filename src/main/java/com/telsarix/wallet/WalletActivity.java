@@ -33,7 +33,10 @@ import com.telsarix.wallet.adapter.CardInfoAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.telsarix.base.config.RouterPath;
 
+@Route(path = RouterPath.TOPUPWALLET)
 public class WalletActivity extends TitleBaseAcivity
         implements Result.ICommunalCallback<WalletInfoBean>,
         Result.ListResultCallback<CardInfoBean> {

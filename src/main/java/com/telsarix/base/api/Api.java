@@ -84,6 +84,10 @@ public interface Api {
     @POST("orderManager/pay/alipayOrder")
     Call<BaseBean<String>> alipayOrder(@Body RequestBody body);
 
+    //钱包卡余额扣款（输入支付密码后确认支付）
+    @POST("orderManager/pay/cardDeduction")
+    Call<BaseBean<String>> cardDeduction(@Body RequestBody body);
+
     //用户邀约
     @POST("loginAuthentication/account/createProxyAccount")
     Call<BaseBean<String>> createProxyAccount(@Body RequestBody body);

@@ -1,5 +1,8 @@
 package com.telsarix.base.api;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.telsarix.base.config.Constants;
 import com.telsarix.base.utils.StorageUtils;
 
@@ -38,6 +41,9 @@ public class RetrofitManager {
                 .baseUrl(getBaseUrl())
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
+                // callbacks on the main thread, as Retrofit does by itself on a device (it tells
+                // Android apart by the Dalvik VM name, which a JVM host does not have)
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
     }
 

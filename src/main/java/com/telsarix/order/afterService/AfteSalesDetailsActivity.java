@@ -25,6 +25,7 @@ import com.telsarix.base.utils.ToastUtils;
 import com.telsarix.base.view.Result;
 import com.telsarix.base.view.ViewListener;
 import com.telsarix.order.R;
+import com.telsarix.order.R2;
 import com.telsarix.order.afterService.adapter.ParameterListAdapter;
 import com.telsarix.order.afterService.writeLogisticsInfor.WriteLogisticsInforActivity;
 import com.telsarix.order.databinding.AfterSaleDetails;

@@ -24,10 +24,13 @@ import com.telsarix.order.R2;
 import com.telsarix.order.afterService.adapter.AfterServiceListAdapter;
 
 import java.util.List;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.telsarix.base.config.RouterPath;
 
 /**
  * Paged list of after-sales orders: the user's own, or another customer's when type is 1.
  */
+@Route(path = RouterPath.AFTERSERVICELIST)
 public class AfterServiceListActivity extends RefreshBaseActivity implements Result.ListResultCallback<AfterServiceBean>, OnItemChildClickListener {
 
     @BindView(R2.id.OrderAfterServiceRV)

@@ -20,11 +20,14 @@ import com.telsarix.order.R;
 import com.telsarix.order.R2;
 import com.telsarix.order.afterService.adapter.StartAfterServiceTypeAdapter;
 import com.telsarix.order.databinding.StartAfterService;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.telsarix.base.config.RouterPath;
 
 /**
  * Lists the after-sale types available for one order item and forwards the chosen type, together
  * with every item detail received here, to WriteAfterServiceInfoActivity.
  */
+@Route(path = RouterPath.STARTAFTERSERVICE)
 public class StartAfterServiceActivity extends TitleBaseAcivity implements OnItemClickListener {
 
 
