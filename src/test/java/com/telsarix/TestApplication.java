@@ -9,7 +9,7 @@ import com.telsarix.base.BaseApplication;
  * Application of the tests that navigate (@Config(application = TestApplication.class)). ARouter
  * keeps static state (its init flag, the first Application as its context, the route tables)
  * across the tests of one Robolectric sandbox: drop it, register the generated routes, then run
- * the app's own onCreate, which calls ARouter.init.
+ * the app's own onCreate, which calls ARouter.init. Each test starts with a fresh shop server.
  */
 public class TestApplication extends BaseApplication {
     @Override
@@ -25,6 +25,7 @@ public class TestApplication extends BaseApplication {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+        TestServer.restart();
         super.onCreate();
     }
 }

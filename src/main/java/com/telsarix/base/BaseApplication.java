@@ -7,6 +7,7 @@ import android.util.Log;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.telsarix.base.config.Constants;
+import com.telsarix.base.utils.GlideUtils;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 /**
@@ -22,6 +23,13 @@ public class BaseApplication extends Application {
      * WeChat API handle shared by ShareUtils; created and registered on first use.
      */
     public static IWXAPI wxapi;
+
+    /**
+     * Setting (a system property) that points the image addresses (Constants.OSS and GlideUtils.URL,
+     * which relative image paths are appended to) at another server, e.g.
+     * -Dtelsarix.imageUrl=http://127.0.0.1:8080/dlrstest/
+     */
+    public static final String IMAGE_URL_SETTING = "telsarix.imageUrl";
 
     public static BaseApplication getInstance() {
         return instance;
@@ -39,6 +47,11 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        String imageUrl = System.getProperty(IMAGE_URL_SETTING);
+        if (imageUrl != null) {
+            Constants.OSS = imageUrl;
+            GlideUtils.URL = imageUrl;
+        }
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity a, Bundle savedInstanceState) {

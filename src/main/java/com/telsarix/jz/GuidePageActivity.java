@@ -12,7 +12,7 @@ import com.airbnb.lottie.LottieDrawable;
 import com.telsarix.jz.base.BaseActivity;
 import com.telsarix.jz.presenter.impl.BasePresenterImpl;
 import com.telsarix.jz.utils.NavigationUtils;
-import com.telsarix.jz.utils.StorageUtils;
+import com.telsarix.base.utils.StorageUtils;
 
 public class GuidePageActivity extends BaseActivity implements View.OnClickListener {
     @BindView(R.id.animation_view)

@@ -13,10 +13,10 @@ import butterknife.OnClick;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.telsarix.jz.base.BaseActivity;
 import com.telsarix.jz.ui.H5.H5Activity;
-import com.telsarix.jz.utils.DateToStringUtils;
+import com.telsarix.base.utils.DateToStringUtils;
 import com.telsarix.jz.utils.GlideUtils;
 import com.telsarix.jz.utils.NavigationUtils;
-import com.telsarix.jz.utils.StorageUtils;
+import com.telsarix.base.utils.StorageUtils;
 
 public class PublicizeActivity extends BaseActivity {
 

@@ -27,4 +27,12 @@ public class Constants {
     public static int APPLETVERSION = 0;
     public static String H5ShAREURL = "http://www.app-host.example/dlrsshare/index.html";
 
+    /**
+     * The app's own version, as in the manifest's versionName; the update check compares it part
+     * by part with the newest version the server reports.
+     */
+    public static String AppVERSIONSTR = "1.0";
+
+    public static String ALIPAY_APPID = "YOUR_ALIPAY_APPID";
+
 }

@@ -72,6 +72,34 @@ public class DateToStringUtils {
     }
 
     /**
+     * Server date "yyyy-MM-dd HH:mm:ss" (local time) to a Date; null when the string does not
+     * parse.
+     */
+    public static Date stringToDate(String date) {
+        try {
+            return new SimpleDateFormat(SERVER_PATTERN, Locale.CHINA).parse(date);
+        } catch (ParseException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    /**
+     * Date to its day, "yyyy-MM-dd", e.g. for a join date.
+     */
+    public static String dateToString(Date date) {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(date);
+    }
+
+    /**
+     * Minutes to seconds, e.g. 30 gives 1800, to add to the second timestamps of
+     * {@link #getDateString()}.
+     */
+    public static long pointsTurnsecond(int minutes) {
+        return minutes * 60L;
+    }
+
+    /**
      * Chat time label for a timestamp in milliseconds: "HH:mm" for today, otherwise
      * "yyyy-MM-dd HH:mm".
      */

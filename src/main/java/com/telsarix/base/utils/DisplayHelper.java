@@ -29,4 +29,26 @@ public class DisplayHelper {
     public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
+
+    /**
+     * 屏幕高度（像素）
+     */
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
+    /**
+     * Pixels to whole dp, rounded to the nearest dp, e.g. 75 px at density 3.0 gives 25.
+     */
+    public static int px2dp(Context context, int px) {
+        float density = context.getResources().getDisplayMetrics().density;
+        return (int) (px / density + 0.5f);
+    }
+
+    /**
+     * Height of the system status bar in pixels, or 0 when the system defines none.
+     */
+    public static int getStatusBarHeight(Context context) {
+        return StatusBarColorUtils.getStatusBarHeight(context);
+    }
 }

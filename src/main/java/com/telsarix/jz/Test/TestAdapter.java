@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.telsarix.jz.R;
-import com.telsarix.jz.config.Constants;
-import com.telsarix.jz.utils.MipmapToUriUtils;
+import com.telsarix.base.config.Constants;
+import com.telsarix.base.utils.MipmapToUriUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -39,21 +39,21 @@ import com.telsarix.base.dialog.FullScreenDialog;
 import com.telsarix.base.view.Result;
 import com.telsarix.jz.MainActivity;
 import com.telsarix.jz.R;
-import com.telsarix.jz.config.Constants;
+import com.telsarix.base.config.Constants;
 import com.telsarix.jz.model.UserInfoManager;
-import com.telsarix.jz.model.domain.userBean.UserBean;
+import com.telsarix.base.domain.UserBean;
 import com.telsarix.jz.presenter.impl.BasePresenterImpl;
 import com.telsarix.jz.presenter.impl.OrderPresenterImpl;
 import com.telsarix.jz.ui.login.WxLoginActivity;
-import com.telsarix.jz.utils.DisplayHelper;
-import com.telsarix.jz.utils.EmptyUtils;
+import com.telsarix.base.utils.DisplayHelper;
+import com.telsarix.base.utils.EmptyUtils;
 import com.telsarix.jz.utils.GlideUtils;
 import com.telsarix.jz.utils.NavigationUtils;
-import com.telsarix.jz.utils.ShareUtils;
-import com.telsarix.jz.utils.StatusBarColorUtils;
-import com.telsarix.jz.utils.ToastUtils;
+import com.telsarix.base.utils.ShareUtils;
+import com.telsarix.base.utils.StatusBarColorUtils;
+import com.telsarix.base.utils.ToastUtils;
 import com.telsarix.jz.view.OnClick;
-import com.telsarix.jz.weight.LoadingDialogUtils;
+import com.telsarix.base.LoadingDialogUtils;
 import com.donkingliang.imageselector.utils.ImageSelector;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.hjq.permissions.Permission;
@@ -698,6 +698,18 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         }
     }
 
+
+    /**
+     * Pays an existing order at its full price: only type, price and id go to the pay screen, and
+     * this screen stays open.
+     */
+    public void payment(long orderNo, double price, int type) {
+        ARouter.getInstance().build("/pay/PayActivity")
+                .withInt("orderType", type)
+                .withString("orderPrice", String.valueOf(price))
+                .withLong("orderId", orderNo)
+                .navigation();
+    }
 
     /**
      * Both Double arguments must be non-null, since toString is called on them.

@@ -28,13 +28,13 @@ import com.bumptech.glide.Glide;
 import com.telsarix.base.view.Result;
 import com.telsarix.jz.R;
 import com.telsarix.jz.config.AppContext;
-import com.telsarix.jz.config.Constants;
+import com.telsarix.base.config.Constants;
 import com.telsarix.jz.model.domain.order.PayResult;
 import com.telsarix.jz.presenter.impl.BasePresenterImpl;
 import com.telsarix.jz.ui.activity.result.FailureActivity;
 import com.telsarix.jz.ui.activity.result.SuccessActivity;
 import com.telsarix.jz.utils.NavigationUtils;
-import com.telsarix.jz.utils.ToastUtils;
+import com.telsarix.base.utils.ToastUtils;
 import com.telsarix.jz.view.OnClick;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -357,6 +357,17 @@ public abstract class BaseFragment extends Fragment implements Result.NoResultCa
         };
         Thread payThread = new Thread(payRunnable);
         payThread.start();
+    }
+
+    /**
+     * Pays an existing order at its full price: only type, price and id go to the pay screen.
+     */
+    public void payment(long orderNo, double price, int type) {
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/pay/PayActivity")
+                .withInt("orderType", type)
+                .withString("orderPrice", String.valueOf(price))
+                .withLong("orderId", orderNo)
+                .navigation();
     }
 
     @Override

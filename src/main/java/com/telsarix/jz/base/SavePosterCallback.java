@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.telsarix.jz.R;
 import com.telsarix.jz.utils.SaveImageUtils;
-import com.telsarix.jz.utils.ToastUtils;
+import com.telsarix.base.utils.ToastUtils;
 import com.hjq.permissions.OnPermission;
 import com.hjq.permissions.XXPermissions;
 

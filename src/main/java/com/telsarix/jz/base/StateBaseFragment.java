@@ -11,7 +11,7 @@ import com.telsarix.jz.R;
 import com.telsarix.jz.config.AppContext;
 import com.telsarix.jz.ui.login.WxLoginActivity;
 import com.telsarix.jz.utils.NavigationUtils;
-import com.telsarix.jz.utils.ToastUtils;
+import com.telsarix.base.utils.ToastUtils;
 import com.telsarix.jz.weight.PageStateView;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 

@@ -14,9 +14,9 @@ import butterknife.BindView;
 
 import com.telsarix.jz.MainActivity;
 import com.telsarix.jz.R;
-import com.telsarix.jz.utils.EmptyUtils;
+import com.telsarix.base.utils.EmptyUtils;
 import com.telsarix.jz.utils.NavigationUtils;
-import com.telsarix.jz.utils.StatusBarColorUtils;
+import com.telsarix.base.utils.StatusBarColorUtils;
 import com.telsarix.jz.view.OnClick;
 
 /**

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.telsarix.jz.R;
-import com.telsarix.jz.model.domain.userBean.UserBean;
+import com.telsarix.base.domain.UserBean;
 
 /**
  * Holder for the activity_edit_data layout. Of the exposed views, only userName and signatureET

@@ -78,7 +78,7 @@ public class EditUserImpl extends EditUser {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (12 == variableId) {
-            setData((com.telsarix.jz.model.domain.userBean.UserBean) variable);
+            setData((com.telsarix.base.domain.UserBean) variable);
         }
         else {
             variableSet = false;
@@ -86,7 +86,7 @@ public class EditUserImpl extends EditUser {
             return variableSet;
     }
 
-    public void setData(@Nullable com.telsarix.jz.model.domain.userBean.UserBean Data) {
+    public void setData(@Nullable com.telsarix.base.domain.UserBean Data) {
         // Registration comes before storing, so property changes on the new bean reach
         // onChangeData.
         updateRegistration(0, Data);
@@ -102,11 +102,11 @@ public class EditUserImpl extends EditUser {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeData((com.telsarix.jz.model.domain.userBean.UserBean) object, fieldId);
+                return onChangeData((com.telsarix.base.domain.UserBean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeData(com.telsarix.jz.model.domain.userBean.UserBean Data, int fieldId) {
+    private boolean onChangeData(com.telsarix.base.domain.UserBean Data, int fieldId) {
         // Only field id 0 triggers a rebind, and that means every property changed.
         if (fieldId == 0) {
             synchronized(this) {
@@ -124,7 +124,7 @@ public class EditUserImpl extends EditUser {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.telsarix.jz.model.domain.userBean.UserBean Data = mData;
+        com.telsarix.base.domain.UserBean Data = mData;
         java.lang.String dataNickname = null;
         java.lang.String dataPersonalSignature = null;
 

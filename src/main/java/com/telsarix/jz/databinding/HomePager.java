@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
 import com.telsarix.jz.R;
-import com.telsarix.jz.model.domain.userBean.UserBean;
+import com.telsarix.base.domain.UserBean;
 import com.google.android.material.appbar.AppBarLayout;
 
 /**

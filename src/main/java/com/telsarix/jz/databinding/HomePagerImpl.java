@@ -129,7 +129,7 @@ public class HomePagerImpl extends HomePager {
         boolean variableSet = true;
         // 12 is the same id that setData passes to notifyPropertyChanged.
         if (12 == variableId) {
-            setData((com.telsarix.jz.model.domain.userBean.UserBean) variable);
+            setData((com.telsarix.base.domain.UserBean) variable);
         }
         else {
             variableSet = false;
@@ -138,7 +138,7 @@ public class HomePagerImpl extends HomePager {
     }
 
     @Override
-    public void setData(@Nullable com.telsarix.jz.model.domain.userBean.UserBean Data) {
+    public void setData(@Nullable com.telsarix.base.domain.UserBean Data) {
         // Registers the new object in slot 0 so its property changes reach onFieldChange.
         updateRegistration(0, Data);
         this.mData = Data;
@@ -153,11 +153,11 @@ public class HomePagerImpl extends HomePager {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeData((com.telsarix.jz.model.domain.userBean.UserBean) object, fieldId);
+                return onChangeData((com.telsarix.base.domain.UserBean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeData(com.telsarix.jz.model.domain.userBean.UserBean Data, int fieldId) {
+    private boolean onChangeData(com.telsarix.base.domain.UserBean Data, int fieldId) {
         // field id 0 means the whole object changed
         if (fieldId == 0) {
             synchronized(this) {
@@ -201,7 +201,7 @@ public class HomePagerImpl extends HomePager {
         boolean dataNotFollowed = false;
         int dataNotFollowedViewsVisible = 0;
         int dataPublishCount = 0;
-        com.telsarix.jz.model.domain.userBean.UserBean Data = mData;
+        com.telsarix.base.domain.UserBean Data = mData;
         java.lang.String dataPublishCountToString = null;
         java.lang.String dataFanCountToString = null;
 

@@ -44,6 +44,12 @@ public abstract class MallFragment extends ViewDataBinding {
     @NonNull
     public final TextView last;
     @NonNull
+    public final ImageView lastImage;
+    @NonNull
+    public final LinearLayout latestBack;
+    @NonNull
+    public final TextView latestTV;
+    @NonNull
     public final TextView lookMoreGroup;
     @NonNull
     public final TextView lookMoreSeckill;
@@ -62,6 +68,12 @@ public abstract class MallFragment extends ViewDataBinding {
     @NonNull
     public final TextView popularity;
     @NonNull
+    public final LinearLayout popularityBackground;
+    @NonNull
+    public final TextView popularityTV;
+    @NonNull
+    public final ImageView popularityTVImage;
+    @NonNull
     public final RecyclerView preferentialList;
     @NonNull
     public final LinearLayout preferentialSku;
@@ -69,6 +81,12 @@ public abstract class MallFragment extends ViewDataBinding {
     public final TextView price;
     @NonNull
     public final ImageView priceIcon;
+    @NonNull
+    public final TextView priceSequenceTV;
+    @NonNull
+    public final LinearLayout priceStepBack;
+    @NonNull
+    public final ImageView priceStepIV;
     @NonNull
     public final LinearLayout searchET;
     @NonNull
@@ -89,11 +107,14 @@ public abstract class MallFragment extends ViewDataBinding {
     protected MallFragment(Object _bindingComponent, View _root, int _localFieldCount,
         AppBarLayout appBar, BannerViewPager bannerView, ImageView camera,
         RecyclerView classification, CoordinatorLayout coordinator, RelativeLayout dataState,
-        FrameLayout goodsFragment, TextView last, TextView lookMoreGroup, TextView lookMoreSeckill,
+        FrameLayout goodsFragment, TextView last, ImageView lastImage, LinearLayout latestBack,
+        TextView latestTV, TextView lookMoreGroup, TextView lookMoreSeckill,
         TextView lookNewProducts, TextView material, LinearLayout minHeightLL,
         LinearLayout navigationBar, LinearLayout newArrivals, RecyclerView newProducts,
-        TextView popularity, RecyclerView preferentialList, LinearLayout preferentialSku,
-        TextView price, ImageView priceIcon, LinearLayout searchET, View statusBar) {
+        TextView popularity, LinearLayout popularityBackground, TextView popularityTV,
+        ImageView popularityTVImage, RecyclerView preferentialList, LinearLayout preferentialSku,
+        TextView price, ImageView priceIcon, TextView priceSequenceTV, LinearLayout priceStepBack,
+        ImageView priceStepIV, LinearLayout searchET, View statusBar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBar = appBar;
         this.bannerView = bannerView;
@@ -103,6 +124,9 @@ public abstract class MallFragment extends ViewDataBinding {
         this.dataState = dataState;
         this.goodsFragment = goodsFragment;
         this.last = last;
+        this.lastImage = lastImage;
+        this.latestBack = latestBack;
+        this.latestTV = latestTV;
         this.lookMoreGroup = lookMoreGroup;
         this.lookMoreSeckill = lookMoreSeckill;
         this.lookNewProducts = lookNewProducts;
@@ -112,10 +136,16 @@ public abstract class MallFragment extends ViewDataBinding {
         this.newArrivals = newArrivals;
         this.newProducts = newProducts;
         this.popularity = popularity;
+        this.popularityBackground = popularityBackground;
+        this.popularityTV = popularityTV;
+        this.popularityTVImage = popularityTVImage;
         this.preferentialList = preferentialList;
         this.preferentialSku = preferentialSku;
         this.price = price;
         this.priceIcon = priceIcon;
+        this.priceSequenceTV = priceSequenceTV;
+        this.priceStepBack = priceStepBack;
+        this.priceStepIV = priceStepIV;
         this.searchET = searchET;
         this.statusBar = statusBar;
     }

@@ -56,6 +56,16 @@ public class MallFragmentImpl extends MallFragment {
         sViewsWithIds.put(R.id.goodsFragment, 21);
         sViewsWithIds.put(R.id.dataState, 22);
         sViewsWithIds.put(R.id.priceIcon, 23);
+        // Slots 24 to 32: the older sort row's views, which ShoppingMallFragment restyles.
+        sViewsWithIds.put(R.id.popularityBackground, 24);
+        sViewsWithIds.put(R.id.popularityTV, 25);
+        sViewsWithIds.put(R.id.popularityTVImage, 26);
+        sViewsWithIds.put(R.id.latestBack, 27);
+        sViewsWithIds.put(R.id.latestTV, 28);
+        sViewsWithIds.put(R.id.lastImage, 29);
+        sViewsWithIds.put(R.id.priceStepBack, 30);
+        sViewsWithIds.put(R.id.priceSequenceTV, 31);
+        sViewsWithIds.put(R.id.priceStepIV, 32);
     }
     /**
      * Root LinearLayout in slot 0. The base class does not expose it.
@@ -68,8 +78,8 @@ public class MallFragmentImpl extends MallFragment {
      */
     private long mDirtyFlags = -1L;
     public MallFragmentImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 24 slots cover indices 0 to 23; the highest is priceIcon at 23.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+        // 33 slots cover indices 0 to 32; the highest is priceStepIV at 32.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
     }
     private MallFragmentImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed object, the SkuInfo. The casts must follow the base constructor's parameter
@@ -83,6 +93,9 @@ public class MallFragmentImpl extends MallFragment {
             , (RelativeLayout) bindings[22]
             , (FrameLayout) bindings[21]
             , (TextView) bindings[2]
+            , (ImageView) bindings[29]
+            , (LinearLayout) bindings[27]
+            , (TextView) bindings[28]
             , (TextView) bindings[17]
             , (TextView) bindings[16]
             , (TextView) bindings[19]
@@ -92,10 +105,16 @@ public class MallFragmentImpl extends MallFragment {
             , (LinearLayout) bindings[18]
             , (RecyclerView) bindings[20]
             , (TextView) bindings[1]
+            , (LinearLayout) bindings[24]
+            , (TextView) bindings[25]
+            , (ImageView) bindings[26]
             , (RecyclerView) bindings[15]
             , (LinearLayout) bindings[14]
             , (TextView) bindings[3]
             , (ImageView) bindings[23]
+            , (TextView) bindings[31]
+            , (LinearLayout) bindings[30]
+            , (ImageView) bindings[32]
             , (LinearLayout) bindings[6]
             , (View) bindings[4]
             );

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.telsarix.jz.R;
-import com.telsarix.jz.model.domain.userBean.UserBean;
+import com.telsarix.base.domain.UserBean;
 
 /**
  * Binds a UserBean to the nickname, five order counters, three money amounts, the visibility of
@@ -146,7 +146,7 @@ public class MyFragmentDataBindingImpl extends MyFragmentDataBinding {
         boolean variableSet = true;
         // Only variable id 12 is handled. Other ids return false.
         if (12 == variableId) {
-            setData((com.telsarix.jz.model.domain.userBean.UserBean) variable);
+            setData((com.telsarix.base.domain.UserBean) variable);
         }
         else {
             variableSet = false;
@@ -171,7 +171,7 @@ public class MyFragmentDataBindingImpl extends MyFragmentDataBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeData((com.telsarix.jz.model.domain.userBean.UserBean) object, fieldId);
+                return onChangeData((com.telsarix.base.domain.UserBean) object, fieldId);
         }
         return false;
     }
@@ -179,7 +179,7 @@ public class MyFragmentDataBindingImpl extends MyFragmentDataBinding {
      * Only change id 0 (the whole object) marks the binding dirty. A notification for any single
      * property id returns false and does not refresh the views.
      */
-    private boolean onChangeData(com.telsarix.jz.model.domain.userBean.UserBean Data, int fieldId) {
+    private boolean onChangeData(com.telsarix.base.domain.UserBean Data, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -219,7 +219,7 @@ public class MyFragmentDataBindingImpl extends MyFragmentDataBinding {
         int androidxDatabindingViewDataBindingSafeUnboxDataUserType = 0;
         boolean androidxDatabindingViewDataBindingSafeUnboxDataUserType2 = false;
         int androidxDatabindingViewDataBindingSafeUnboxDataUserTypeEquals2ViewVISIBLEViewGONE = 0;
-        com.telsarix.jz.model.domain.userBean.UserBean data = mData;
+        com.telsarix.base.domain.UserBean data = mData;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

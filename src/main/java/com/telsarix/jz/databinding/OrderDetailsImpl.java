@@ -252,7 +252,7 @@ public class OrderDetailsImpl extends OrderDetails  {
         // Every status-dependent view then becomes GONE.
         com.telsarix.jz.model.domain.order.OrderBean data = mData;
         com.telsarix.jz.model.domain.order.OrderAddressBean dataAddressInfo = null;
-        com.telsarix.jz.model.domain.order.PaymentInfoBean dataPaymentInfo = null;
+        com.telsarix.base.domain.order.PaymentInfoBean dataPaymentInfo = null;
         long dataId = 0;
         double dataTotalPay = 0;
         int dataOrderStatus = 0;

@@ -154,7 +154,7 @@ public class SellerHomeImpl extends SellerHome  {
         // Only id 12 is accepted. Other ids return false and leave state untouched. A non-UserBean
         // passed for 12 throws ClassCastException.
         if (12 == variableId) {
-            setData((com.telsarix.jz.model.domain.userBean.UserBean) variable);
+            setData((com.telsarix.base.domain.UserBean) variable);
         }
         else {
             variableSet = false;
@@ -162,7 +162,7 @@ public class SellerHomeImpl extends SellerHome  {
             return variableSet;
     }
 
-    public void setData(@Nullable com.telsarix.jz.model.domain.userBean.UserBean Data) {
+    public void setData(@Nullable com.telsarix.base.domain.UserBean Data) {
         // Re-registers before storing, so changes from the old bean stop arriving and changes from
         // the new one reach onFieldChange at local id 0. Null only unregisters.
         updateRegistration(0, Data);
@@ -179,11 +179,11 @@ public class SellerHomeImpl extends SellerHome  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeData((com.telsarix.jz.model.domain.userBean.UserBean) object, fieldId);
+                return onChangeData((com.telsarix.base.domain.UserBean) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeData(com.telsarix.jz.model.domain.userBean.UserBean Data, int fieldId) {
+    private boolean onChangeData(com.telsarix.base.domain.UserBean Data, int fieldId) {
         // Field 0 means the whole bean changed and dirties everything. Field 14 sets only 0x2,
         // which redraws just the two followed-based visibilities.
         if (fieldId == 0) {
@@ -211,7 +211,7 @@ public class SellerHomeImpl extends SellerHome  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.telsarix.jz.model.domain.userBean.UserBean data = mData;
+        com.telsarix.base.domain.UserBean data = mData;
         java.lang.String dataPriceRangeUnit = null;
         java.lang.String dataFollowCountString = null;
         java.lang.String dataPublishCountString = null;

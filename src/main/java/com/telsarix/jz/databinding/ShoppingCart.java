@@ -44,6 +44,9 @@ public abstract class ShoppingCart extends ViewDataBinding {
   public final TextView buyTV;
 
   @NonNull
+  public final LinearLayout buyVipLabelLL;
+
+  @NonNull
   public final LinearLayout contentBottoDialog;
 
   @NonNull
@@ -80,6 +83,9 @@ public abstract class ShoppingCart extends ViewDataBinding {
   public final TextView totalPrice;
 
   @NonNull
+  public final TextView vipPrice;
+
+  @NonNull
   public final TextView walletPrice;
 
   @NonNull
@@ -92,10 +98,11 @@ public abstract class ShoppingCart extends ViewDataBinding {
   protected ShoppingCart(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout OfferDetails, RecyclerView SkuList, TextView addUpToPrice, LinearLayout allSelect,
       CheckBox allSelectCheck, LinearLayout bottomShadowMask, TextView buyTV,
-      LinearLayout contentBottoDialog, TextView discountPrice, TextView discountText,
+      LinearLayout buyVipLabelLL, LinearLayout contentBottoDialog, TextView discountPrice, TextView discountText,
       TextView enlightenWallet, RelativeLayout navigationBar, ImageView returnIcon1,
       LinearLayout returnLL, LinearLayout rightBtll, TextView rightText, TextView skuTotalPrice,
-      LinearLayout statusBar, TextView totalPrice, TextView walletPrice, LinearLayout walletToast) {
+      LinearLayout statusBar, TextView totalPrice, TextView vipPrice, TextView walletPrice,
+      LinearLayout walletToast) {
     super(_bindingComponent, _root, _localFieldCount);
     this.OfferDetails = OfferDetails;
     this.SkuList = SkuList;
@@ -104,6 +111,7 @@ public abstract class ShoppingCart extends ViewDataBinding {
     this.allSelectCheck = allSelectCheck;
     this.bottomShadowMask = bottomShadowMask;
     this.buyTV = buyTV;
+    this.buyVipLabelLL = buyVipLabelLL;
     this.contentBottoDialog = contentBottoDialog;
     this.discountPrice = discountPrice;
     this.discountText = discountText;
@@ -116,6 +124,7 @@ public abstract class ShoppingCart extends ViewDataBinding {
     this.skuTotalPrice = skuTotalPrice;
     this.statusBar = statusBar;
     this.totalPrice = totalPrice;
+    this.vipPrice = vipPrice;
     this.walletPrice = walletPrice;
     this.walletToast = walletToast;
   }

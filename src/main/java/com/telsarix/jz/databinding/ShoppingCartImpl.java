@@ -18,8 +18,8 @@ public class ShoppingCartImpl extends ShoppingCart  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Slots 1..21 come from view ids and slot 0 is the root, so the size 22 passed to
-        // mapBindings covers index 21.
+        // Slots 1..23 come from view ids and slot 0 is the root, so the size 24 passed to
+        // mapBindings covers index 23.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.statusBar, 1);
         sViewsWithIds.put(R.id.navigationBar, 2);
@@ -42,12 +42,15 @@ public class ShoppingCartImpl extends ShoppingCart  {
         sViewsWithIds.put(R.id.OfferDetails, 19);
         sViewsWithIds.put(R.id.totalPrice, 20);
         sViewsWithIds.put(R.id.buyTV, 21);
+        // The VIP label row and the VIP price in it, shown to ordinary users.
+        sViewsWithIds.put(R.id.buyVipLabelLL, 22);
+        sViewsWithIds.put(R.id.vipPrice, 23);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
     public ShoppingCartImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
     private ShoppingCartImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observed objects, so onFieldChange is never reached with a real slot.
@@ -59,6 +62,7 @@ public class ShoppingCartImpl extends ShoppingCart  {
             , (android.widget.CheckBox) bindings[18]
             , (android.widget.LinearLayout) bindings[8]
             , (android.widget.TextView) bindings[21]
+            , (android.widget.LinearLayout) bindings[22]
             , (android.widget.LinearLayout) bindings[9]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[11]
@@ -71,6 +75,7 @@ public class ShoppingCartImpl extends ShoppingCart  {
             , (android.widget.TextView) bindings[10]
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.TextView) bindings[20]
+            , (android.widget.TextView) bindings[23]
             , (android.widget.TextView) bindings[15]
             , (android.widget.LinearLayout) bindings[14]
             );

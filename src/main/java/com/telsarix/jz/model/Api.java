@@ -3,7 +3,7 @@ package com.telsarix.jz.model;
 import com.telsarix.base.bean.AttributeBean;
 import com.telsarix.base.bean.CategoryConditionInfo;
 import com.telsarix.base.bean.SubCategory;
-import com.telsarix.jz.base.BaseBean;
+import com.telsarix.base.domain.BaseBean;
 import com.telsarix.jz.model.domain.ActivityBean;
 import com.telsarix.jz.model.domain.AllCodeTables;
 import com.telsarix.jz.model.domain.AppVersionsBean;
@@ -14,10 +14,10 @@ import com.telsarix.jz.model.domain.CollectionBean;
 import com.telsarix.jz.model.domain.CouponBean;
 import com.telsarix.jz.model.domain.GroupInfo;
 import com.telsarix.jz.model.domain.LoginBean;
-import com.telsarix.jz.model.domain.PayBean;
+import com.telsarix.base.domain.pay.PayBean;
 import com.telsarix.jz.model.domain.QRCodeBean;
 import com.telsarix.jz.model.domain.VipBean;
-import com.telsarix.jz.model.domain.address.AddressExpenses;
+import com.telsarix.base.domain.AddressExpenses;
 import com.telsarix.jz.model.domain.address.UserAddressBean;
 import com.telsarix.jz.model.domain.caseBean.CaseComment;
 import com.telsarix.jz.model.domain.caseBean.CaseInfo;
@@ -41,7 +41,7 @@ import com.telsarix.jz.model.domain.userBean.BindBean;
 import com.telsarix.jz.model.domain.userBean.EmployeeInfor;
 import com.telsarix.jz.model.domain.userBean.InviteBean;
 import com.telsarix.jz.model.domain.userBean.LastUnFinishOrderTime;
-import com.telsarix.jz.model.domain.userBean.UserBean;
+import com.telsarix.base.domain.UserBean;
 import com.telsarix.jz.model.domain.userBean.message.MessageBean;
 import com.telsarix.jz.ui.my.UserModuleInfo;
 
@@ -265,6 +265,10 @@ public interface Api {
     //获取字典信息
     @GET("dictionaryManager/dictionary/getAllCodeTablesKv")
     Call<BaseBean<AllCodeTables>> getAllCodeTables();
+
+    //码表查询：一个码表的 code/value 列表，未解析的 JSON
+    @POST("dictionaryManager/dictionary/getCodeTable")
+    Call<okhttp3.ResponseBody> getCodeTable(@Body RequestBody body);
     //查询是否有新消息
     @GET("userManager/notice/hasNewNotice")
     Call<BaseBean<String>> hasNewNotice();

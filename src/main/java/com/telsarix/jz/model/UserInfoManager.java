@@ -3,7 +3,7 @@ package com.telsarix.jz.model;
 import com.telsarix.base.utils.EmptyUtils;
 import com.telsarix.base.utils.GsonUtil;
 import com.telsarix.base.utils.StorageUtils;
-import com.telsarix.jz.model.domain.userBean.UserBean;
+import com.telsarix.base.domain.UserBean;
 import com.google.gson.Gson;
 
 /**

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.telsarix.base.BaseApplication;
 import com.telsarix.jz.MainActivity;
-import com.telsarix.jz.utils.EmptyUtils;
+import com.telsarix.base.utils.EmptyUtils;
 import com.telsarix.jz.utils.GsonUtil;
 import com.telsarix.jz.utils.NavigationUtils;
 

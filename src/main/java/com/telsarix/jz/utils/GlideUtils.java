@@ -20,8 +20,11 @@ import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import com.telsarix.jz.R;
+import com.telsarix.base.utils.DisplayHelper;
+import com.telsarix.base.utils.RoundedCornersTransform;
+import jp.wasabeef.glide.transformations.BlurTransformation;
 import com.telsarix.jz.config.AppContext;
-import com.telsarix.jz.config.Constants;
+import com.telsarix.base.config.Constants;
 
 /**
  * Static helpers around Glide. Each one returns without loading or clearing anything when the

@@ -27,15 +27,16 @@ public class NavigationUtils {
     }
 
     /**
-     * Every map entry becomes an extra, and map must be non-null. No FLAG_ACTIVITY_NEW_TASK is
-     * added, so context must be an Activity.
+     * Every map entry becomes a String extra (the values must be Strings, also in a
+     * Map&lt;String,Object&gt;), and map must be non-null. No FLAG_ACTIVITY_NEW_TASK is added, so
+     * context must be an Activity.
      */
-    public static void navigation(Map<String,String> map, Context context, Class cls) {
+    public static void navigation(Map<String,?> map, Context context, Class cls) {
         Intent intent = new Intent();
         Iterator<String> iter = map.keySet().iterator();
         while (iter.hasNext()) {
             String key = iter.next();
-            intent.putExtra(key, map.get(key));
+            intent.putExtra(key, (String) map.get(key));
         }
         intent.setClass(context, cls);
         context.startActivity(intent);

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import com.telsarix.jz.config.AppContext;
+import com.telsarix.base.utils.EmptyUtils;
 
 /**
  * Opens this app's page in the phone maker's store and falls back to a web page. brand is read

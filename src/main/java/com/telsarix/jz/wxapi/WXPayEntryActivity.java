@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.telsarix.jz.config.AppContext;
-import com.telsarix.jz.config.Constants;
-import com.telsarix.jz.utils.ToastUtils;
+import com.telsarix.base.config.Constants;
+import com.telsarix.base.utils.ToastUtils;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;

@@ -1,7 +1,18 @@
 package com.telsarix.base.domain.order;
 
 /**
- * Has no fields or methods, so instances carry no data.
+ * 订单支付信息：gmtPayment is the time the order was paid ("yyyy-MM-dd HH:mm:ss"); an unpaid
+ * order has no payment info.
  */
 public class PaymentInfoBean {
+
+    private String gmtPayment;
+
+    public String getGmtPayment() {
+        return gmtPayment;
+    }
+
+    public void setGmtPayment(String gmtPayment) {
+        this.gmtPayment = gmtPayment;
+    }
 }

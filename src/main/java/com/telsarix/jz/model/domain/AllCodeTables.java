@@ -1,5 +1,7 @@
 package com.telsarix.jz.model.domain;
 
+import com.telsarix.base.domain.CodeKVBean;
+
 import java.util.List;
 
 /**

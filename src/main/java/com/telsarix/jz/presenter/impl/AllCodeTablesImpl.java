@@ -3,11 +3,11 @@ package com.telsarix.jz.presenter.impl;
 import android.util.Log;
 
 import com.alibaba.fastjson.JSON;
-import com.telsarix.jz.base.BaseBean;
+import com.telsarix.base.domain.BaseBean;
 import com.telsarix.jz.model.PostRequestBody;
 import com.telsarix.jz.model.domain.AllCodeTables;
 import com.telsarix.jz.presenter.IAllCodeTables;
-import com.telsarix.jz.view.Result;
+import com.telsarix.base.view.Result;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 

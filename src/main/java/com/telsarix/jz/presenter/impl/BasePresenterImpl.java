@@ -3,13 +3,13 @@ package com.telsarix.jz.presenter.impl;
 import android.util.Log;
 
 import com.telsarix.base.view.Result;
-import com.telsarix.jz.base.BaseBean;
+import com.telsarix.base.domain.BaseBean;
 import com.telsarix.jz.config.AppContext;
 import com.telsarix.jz.model.Api;
-import com.telsarix.jz.model.RetrofitManager;
-import com.telsarix.jz.utils.EmptyUtils;
-import com.telsarix.jz.utils.ToastUtils;
-import com.telsarix.jz.weight.LoadingDialogUtils;
+import com.telsarix.base.api.RetrofitManager;
+import com.telsarix.base.utils.EmptyUtils;
+import com.telsarix.base.utils.ToastUtils;
+import com.telsarix.base.LoadingDialogUtils;
 
 import java.net.SocketTimeoutException;
 import java.util.HashMap;

@@ -4,7 +4,7 @@ import com.telsarix.base.view.Result;
 import com.telsarix.jz.model.PostRequestBody;
 import com.telsarix.jz.model.domain.userBean.BindBean;
 import com.telsarix.jz.presenter.IBindAccountPresenter;
-import com.telsarix.jz.utils.StorageUtils;
+import com.telsarix.base.utils.StorageUtils;
 
 public class BindAccountPresenterImpl extends BasePresenterImpl<String, BindBean> implements IBindAccountPresenter {
 

@@ -1,7 +1,7 @@
 package com.telsarix.jz.presenter.impl;
 
 import com.telsarix.base.view.Result;
-import com.telsarix.jz.base.BaseBean;
+import com.telsarix.base.domain.BaseBean;
 import com.telsarix.jz.model.PostRequestBody;
 import com.telsarix.jz.model.domain.CashWithdrawalBean;
 import com.telsarix.jz.model.domain.userBean.EmployeeInfor;

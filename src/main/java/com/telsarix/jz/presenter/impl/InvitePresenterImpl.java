@@ -1,12 +1,12 @@
 package com.telsarix.jz.presenter.impl;
 
 import com.telsarix.base.view.Result;
-import com.telsarix.jz.base.BaseBean;
+import com.telsarix.base.domain.BaseBean;
 import com.telsarix.jz.model.PostRequestBody;
 import com.telsarix.jz.model.domain.userBean.InviteBean;
-import com.telsarix.jz.model.domain.userBean.UserBean;
+import com.telsarix.base.domain.UserBean;
 import com.telsarix.jz.presenter.IInvitePresenter;
-import com.telsarix.jz.utils.EmptyUtils;
+import com.telsarix.base.utils.EmptyUtils;
 
 import java.util.List;
 

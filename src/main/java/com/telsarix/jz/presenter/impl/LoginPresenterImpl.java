@@ -6,15 +6,15 @@ import android.util.Log;
 import com.alibaba.fastjson.JSON;
 import com.telsarix.base.manager.UserInfoManager;
 import com.telsarix.base.view.Result;
-import com.telsarix.jz.base.BaseBean;
+import com.telsarix.base.domain.BaseBean;
 import com.telsarix.jz.config.AppContext;
 import com.telsarix.jz.model.Api;
 import com.telsarix.jz.model.PostRequestBody;
-import com.telsarix.jz.model.RetrofitManager;
+import com.telsarix.base.api.RetrofitManager;
 import com.telsarix.jz.model.domain.LoginBean;
 import com.telsarix.jz.presenter.ILoginPresenter;
 import com.telsarix.jz.ui.login.BindPhoneActivity;
-import com.telsarix.jz.utils.StorageUtils;
+import com.telsarix.base.utils.StorageUtils;
 import com.telsarix.jz.view.ILoginCallback;
 
 import java.util.HashMap;

@@ -1,12 +1,12 @@
 package com.telsarix.jz.presenter.impl;
 
 import com.telsarix.base.view.Result;
-import com.telsarix.jz.base.BaseBean;
-import com.telsarix.jz.config.Constants;
+import com.telsarix.base.domain.BaseBean;
+import com.telsarix.base.config.Constants;
 import com.telsarix.jz.model.PostRequestBody;
-import com.telsarix.jz.model.domain.PayBean;
+import com.telsarix.base.domain.pay.PayBean;
 import com.telsarix.jz.presenter.IPayPresenter;
-import com.telsarix.jz.weight.LoadingDialogUtils;
+import com.telsarix.base.LoadingDialogUtils;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 

@@ -5,13 +5,13 @@ import android.graphics.BitmapFactory;
 import android.util.Base64;
 
 import com.telsarix.base.view.Result;
-import com.telsarix.jz.base.BaseBean;
+import com.telsarix.base.domain.BaseBean;
 import com.telsarix.jz.model.Api;
 import com.telsarix.jz.model.PostRequestBody;
-import com.telsarix.jz.model.RetrofitManager;
+import com.telsarix.base.api.RetrofitManager;
 import com.telsarix.jz.model.domain.QRCodeBean;
 import com.telsarix.jz.presenter.IQRcodePresenter;
-import com.telsarix.jz.utils.EmptyUtils;
+import com.telsarix.base.utils.EmptyUtils;
 
 import java.util.HashMap;
 import java.util.Map;

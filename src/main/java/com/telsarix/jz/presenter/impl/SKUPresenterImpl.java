@@ -2,13 +2,13 @@ package com.telsarix.jz.presenter.impl;
 
 import com.telsarix.base.bean.DistinctValuesBean;
 import com.telsarix.base.view.Result;
-import com.telsarix.jz.base.BaseBean;
+import com.telsarix.base.domain.BaseBean;
 import com.telsarix.jz.model.PostRequestBody;
 import com.telsarix.jz.model.domain.GroupInfo;
 import com.telsarix.jz.model.domain.shopping.sku.GoodsBean;
 import com.telsarix.jz.model.domain.shopping.sku.GoodsDetailsBean;
 import com.telsarix.jz.presenter.ISKUPresenter;
-import com.telsarix.jz.utils.EmptyUtils;
+import com.telsarix.base.utils.EmptyUtils;
 
 import java.util.List;
 

@@ -6,14 +6,14 @@ import com.telsarix.base.bean.CategoryConditionInfo;
 import com.telsarix.base.bean.SubCategory;
 import com.telsarix.base.manager.cache.CacheManager;
 import com.telsarix.base.view.Result;
-import com.telsarix.jz.base.BaseBean;
+import com.telsarix.base.domain.BaseBean;
 import com.telsarix.jz.model.PostRequestBody;
 import com.telsarix.jz.model.domain.ActivityBean;
 import com.telsarix.jz.model.domain.shopping.CategoriesBean;
 import com.telsarix.jz.model.domain.shopping.MallInfo;
 import com.telsarix.jz.model.domain.shopping.ShoppingManllBean;
 import com.telsarix.jz.presenter.IShoppingManllPresenter;
-import com.telsarix.jz.utils.EmptyUtils;
+import com.telsarix.base.utils.EmptyUtils;
 
 import java.util.List;
 

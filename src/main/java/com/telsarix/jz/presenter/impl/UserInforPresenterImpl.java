@@ -4,12 +4,12 @@ import cn.jpush.android.api.JPushInterface;
 
 import com.telsarix.base.BaseApplication;
 import com.telsarix.base.view.Result;
-import com.telsarix.jz.base.BaseBean;
+import com.telsarix.base.domain.BaseBean;
 import com.telsarix.jz.model.PostRequestBody;
-import com.telsarix.jz.model.domain.userBean.UserBean;
+import com.telsarix.base.domain.UserBean;
 import com.telsarix.jz.presenter.IUserInforPresenter;
 import com.telsarix.jz.ui.my.UserModuleInfo;
-import com.telsarix.jz.utils.StorageUtils;
+import com.telsarix.base.utils.StorageUtils;
 
 import java.util.List;
 

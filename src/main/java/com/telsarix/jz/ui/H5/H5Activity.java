@@ -20,10 +20,13 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.telsarix.jz.R;
 import com.telsarix.jz.base.TitleBaseAcivity;
 import com.telsarix.jz.presenter.impl.BasePresenterImpl;
-import com.telsarix.jz.utils.EmptyUtils;
-import com.telsarix.jz.utils.StorageUtils;
+import com.telsarix.base.utils.EmptyUtils;
+import com.telsarix.base.utils.StorageUtils;
 import com.telsarix.jz.view.OnClick;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.telsarix.base.config.RouterPath;
 
+@Route(path = RouterPath.webViewTitle)
 public class H5Activity extends TitleBaseAcivity implements OnClick {
 
     @BindView(R.id.webView) WebView webView;

@@ -20,7 +20,10 @@ import butterknife.BindView;
 import com.telsarix.jz.R;
 import com.telsarix.jz.base.TitleBaseAcivity;
 import com.telsarix.jz.presenter.impl.BasePresenterImpl;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.telsarix.base.config.RouterPath;
 
+@Route(path = RouterPath.NOTITLEH5)
 public class NoTitleH5Activity extends TitleBaseAcivity {
     @BindView(R.id.webView) WebView webView;
     @BindView(R.id.mProgressBar) ProgressBar mProgressBar;

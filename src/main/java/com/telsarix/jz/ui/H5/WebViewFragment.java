@@ -21,8 +21,8 @@ import butterknife.BindView;
 
 import com.telsarix.jz.R;
 import com.telsarix.jz.base.BaseFragment;
-import com.telsarix.jz.utils.EmptyUtils;
-import com.telsarix.jz.utils.StorageUtils;
+import com.telsarix.base.utils.EmptyUtils;
+import com.telsarix.base.utils.StorageUtils;
 
 /**
  * Hosts a WebView that loads URL, exposes jsInterface to page scripts as "dlrs", and hands the

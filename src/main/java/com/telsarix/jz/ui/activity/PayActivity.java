@@ -23,8 +23,8 @@ import com.telsarix.jz.presenter.impl.BasePresenterImpl;
 import com.telsarix.jz.presenter.impl.PayPresenterImpl;
 import com.telsarix.jz.ui.activity.result.FailureActivity;
 import com.telsarix.jz.ui.activity.result.SuccessActivity;
-import com.telsarix.jz.utils.DateToStringUtils;
-import com.telsarix.jz.utils.EmptyUtils;
+import com.telsarix.base.utils.DateToStringUtils;
+import com.telsarix.base.utils.EmptyUtils;
 import com.telsarix.jz.utils.NavigationUtils;
 
 import java.util.HashMap;

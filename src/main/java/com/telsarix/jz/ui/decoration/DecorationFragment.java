@@ -25,7 +25,7 @@ import com.telsarix.jz.config.AppContext;
 import com.telsarix.jz.ui.activity.city.ChooseCityActivity;
 import com.telsarix.jz.ui.search.SearchActivity;
 import com.telsarix.jz.utils.NavigationUtils;
-import com.telsarix.jz.utils.StatusBarColorUtils;
+import com.telsarix.base.utils.StatusBarColorUtils;
 import com.telsarix.jz.utils.UnitUtils;
 import com.telsarix.jz.view.OnClick;
 

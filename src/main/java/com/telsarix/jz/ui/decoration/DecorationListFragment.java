@@ -18,7 +18,7 @@ import com.telsarix.jz.model.domain.seller.SellerListBean;
 import com.telsarix.jz.presenter.impl.DecorationPresenterImpl;
 import com.telsarix.jz.ui.decoration.adapter.DecorationAdapter;
 import com.telsarix.jz.ui.my.myHomePage.HomePageActivity;
-import com.telsarix.jz.utils.EmptyUtils;
+import com.telsarix.base.utils.EmptyUtils;
 import com.telsarix.jz.utils.NavigationUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;

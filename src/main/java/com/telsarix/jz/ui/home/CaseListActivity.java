@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.telsarix.jz.R;
 import com.telsarix.jz.base.BaseActivity;
 import com.telsarix.jz.presenter.impl.BasePresenterImpl;
-import com.telsarix.jz.view.ViewListener;
+import com.telsarix.base.view.ViewListener;
 
 /**
  * Hosts a MercureFragment as a standalone case list; the fragment calls accomplish() back from its

@@ -11,13 +11,13 @@ import butterknife.OnClick;
 
 import com.telsarix.base.manager.cache.CacheManager;
 import com.telsarix.jz.R;
-import com.telsarix.jz.base.BaseBean;
+import com.telsarix.base.domain.BaseBean;
 import com.telsarix.jz.base.TitleBaseAcivity;
 import com.telsarix.jz.model.domain.LoginBean;
 import com.telsarix.jz.presenter.impl.BasePresenterImpl;
 import com.telsarix.jz.presenter.impl.InvitePresenterImpl;
 import com.telsarix.jz.presenter.impl.LoginPresenterImpl;
-import com.telsarix.jz.utils.EmptyUtils;
+import com.telsarix.base.utils.EmptyUtils;
 import com.telsarix.jz.view.ILoginCallback;
 
 /**

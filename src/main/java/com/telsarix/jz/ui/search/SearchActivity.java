@@ -27,8 +27,8 @@ import com.telsarix.jz.ui.decoration.DecorationListFragment;
 import com.telsarix.jz.ui.fragment.CaseFragment;
 import com.telsarix.jz.ui.search.adapter.SearchRecordAdapter;
 import com.telsarix.jz.ui.shoppingMall.fragment.GoodsListFragment;
-import com.telsarix.jz.utils.EmptyUtils;
-import com.telsarix.jz.utils.StatusBarColorUtils;
+import com.telsarix.base.utils.EmptyUtils;
+import com.telsarix.base.utils.StatusBarColorUtils;
 import com.telsarix.jz.weight.FlowLayoutManager;
 
 /**

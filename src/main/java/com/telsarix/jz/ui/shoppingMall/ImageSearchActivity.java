@@ -19,7 +19,7 @@ import com.telsarix.jz.model.domain.shopping.sku.GoodsBean;
 import com.telsarix.jz.presenter.impl.SKUPresenterImpl;
 import com.telsarix.jz.ui.shoppingMall.adapter.GoodsAdapter;
 import com.telsarix.jz.utils.CompressHelper;
-import com.telsarix.jz.weight.LoadingDialogUtils;
+import com.telsarix.base.LoadingDialogUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;

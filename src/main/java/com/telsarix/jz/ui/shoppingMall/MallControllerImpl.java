@@ -6,7 +6,7 @@ import com.telsarix.jz.model.domain.shopping.MallInfo;
 import com.telsarix.jz.model.domain.shopping.sku.GoodsBean;
 import com.telsarix.jz.presenter.impl.SKUPresenterImpl;
 import com.telsarix.jz.presenter.impl.ShoppingManllPresenterImpl;
-import com.telsarix.jz.utils.ToastUtils;
+import com.telsarix.base.utils.ToastUtils;
 
 import java.util.List;
 

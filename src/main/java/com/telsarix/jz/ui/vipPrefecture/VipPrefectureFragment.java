@@ -31,10 +31,10 @@ import com.telsarix.jz.ui.shoppingMall.adapter.MallModule2Adapter;
 import com.telsarix.jz.ui.shoppingMall.fragment.GoodsListFragment;
 import com.telsarix.jz.ui.vipPrefecture.adapter.ClassfiyAdapter;
 import com.telsarix.jz.ui.vipPrefecture.adapter.HotSalesAdapter;
-import com.telsarix.jz.utils.DisplayHelper;
-import com.telsarix.jz.utils.EmptyUtils;
+import com.telsarix.base.utils.DisplayHelper;
+import com.telsarix.base.utils.EmptyUtils;
 import com.telsarix.jz.utils.GlideUtils;
-import com.telsarix.jz.utils.StatusBarColorUtils;
+import com.telsarix.base.utils.StatusBarColorUtils;
 import com.telsarix.jz.weight.AppBarStateChangeListener;
 import com.google.android.material.appbar.AppBarLayout;
 

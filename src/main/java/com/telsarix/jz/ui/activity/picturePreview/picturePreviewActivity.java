@@ -15,7 +15,7 @@ import com.telsarix.jz.R;
 import com.telsarix.jz.base.BaseActivity;
 import com.telsarix.jz.presenter.impl.BasePresenterImpl;
 import com.telsarix.jz.ui.adapter.NoTitleViewPager;
-import com.telsarix.jz.utils.DisplayHelper;
+import com.telsarix.base.utils.DisplayHelper;
 
 import java.util.ArrayList;
 import java.util.List;

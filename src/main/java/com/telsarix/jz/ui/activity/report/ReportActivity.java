@@ -16,7 +16,7 @@ import com.telsarix.jz.R;
 import com.telsarix.jz.base.TitleBaseAcivity;
 import com.telsarix.jz.presenter.impl.BasePresenterImpl;
 import com.telsarix.jz.presenter.impl.CasePresenterImpl;
-import com.telsarix.jz.ui.activity.chooseList.ChooseBean;
+import com.telsarix.base.dialog.expressTypeDialog.ChooseBean;
 
 import java.util.ArrayList;
 import java.util.List;

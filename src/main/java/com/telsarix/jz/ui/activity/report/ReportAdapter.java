@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.telsarix.jz.R;
-import com.telsarix.jz.ui.activity.chooseList.ChooseBean;
+import com.telsarix.base.dialog.expressTypeDialog.ChooseBean;
 
 import java.util.List;
 

@@ -19,9 +19,9 @@ import com.telsarix.jz.model.domain.order.PayResult;
 import com.telsarix.jz.presenter.impl.BasePresenterImpl;
 import com.telsarix.jz.presenter.impl.PayPresenterImpl;
 import com.telsarix.jz.ui.activity.PayActivity;
-import com.telsarix.jz.utils.EmptyUtils;
+import com.telsarix.base.utils.EmptyUtils;
 import com.telsarix.jz.utils.NavigationUtils;
-import com.telsarix.jz.utils.ToastUtils;
+import com.telsarix.base.utils.ToastUtils;
 
 import java.util.Map;
 

@@ -34,8 +34,8 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.telsarix.jz.R;
-import com.telsarix.jz.config.Constants;
-import com.telsarix.jz.utils.ToastUtils;
+import com.telsarix.base.config.Constants;
+import com.telsarix.base.utils.ToastUtils;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 /**

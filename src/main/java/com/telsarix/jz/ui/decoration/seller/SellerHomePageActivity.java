@@ -18,7 +18,7 @@ import butterknife.OnClick;
 import com.telsarix.jz.R;
 import com.telsarix.jz.base.BaseFragment;
 import com.telsarix.jz.databinding.SellerHome;
-import com.telsarix.jz.model.domain.userBean.UserBean;
+import com.telsarix.base.domain.UserBean;
 import com.telsarix.jz.presenter.impl.AttentionPresenterImpl;
 import com.telsarix.jz.presenter.impl.BasePresenterImpl;
 import com.telsarix.jz.presenter.impl.UserInforPresenterImpl;
@@ -30,7 +30,7 @@ import com.telsarix.jz.ui.my.fans.FansActivity;
 import com.telsarix.jz.ui.my.seller.SellerAuthenticationActivity;
 import com.telsarix.jz.utils.GlideUtils;
 import com.telsarix.jz.utils.NavigationUtils;
-import com.telsarix.jz.utils.StatusBarColorUtils;
+import com.telsarix.base.utils.StatusBarColorUtils;
 import com.telsarix.jz.utils.UnitUtils;
 import com.google.android.material.appbar.AppBarLayout;
 

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.telsarix.jz.R;
 import com.telsarix.jz.model.domain.userBean.message.MessageBean;
-import com.telsarix.jz.utils.DateToStringUtils;
+import com.telsarix.base.utils.DateToStringUtils;
 import com.telsarix.jz.utils.GlideUtils;
 import com.telsarix.jz.utils.TimeUtil;
 

@@ -19,7 +19,7 @@ import com.telsarix.jz.Test.TestAdapter;
 import com.telsarix.jz.base.TitleBaseAcivity;
 import com.telsarix.base.OSSUpload;
 import com.telsarix.jz.presenter.impl.OrderPresenterImpl;
-import com.telsarix.jz.utils.EmptyUtils;
+import com.telsarix.base.utils.EmptyUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -8,8 +8,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.telsarix.jz.R;
 import com.telsarix.jz.model.domain.userBean.LastUnFinishOrderTime;
-import com.telsarix.jz.model.domain.userBean.UserBean;
-import com.telsarix.jz.utils.EmptyUtils;
+import com.telsarix.base.domain.UserBean;
+import com.telsarix.base.utils.EmptyUtils;
 import com.telsarix.jz.utils.GlideUtils;
 
 public class CustomerAdapter extends BaseQuickAdapter<LastUnFinishOrderTime, BaseViewHolder> {

@@ -18,7 +18,7 @@ import com.telsarix.jz.base.BaseFragment;
 import com.telsarix.jz.model.domain.order.ProductInfo;
 import com.telsarix.jz.presenter.impl.OrderPresenterImpl;
 import com.telsarix.jz.ui.my.orderInfo.evaluation.EvaluationActivity;
-import com.telsarix.jz.utils.EmptyUtils;
+import com.telsarix.base.utils.EmptyUtils;
 import com.telsarix.jz.utils.NavigationUtils;
 
 import java.util.HashMap;

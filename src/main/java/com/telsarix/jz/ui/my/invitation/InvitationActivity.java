@@ -19,16 +19,16 @@ import butterknife.OnClick;
 
 import com.telsarix.jz.R;
 import com.telsarix.jz.base.BaseActivity;
-import com.telsarix.jz.config.Constants;
+import com.telsarix.base.config.Constants;
 import com.telsarix.jz.model.domain.userBean.InviteBean;
 import com.telsarix.jz.presenter.impl.BasePresenterImpl;
 import com.telsarix.jz.presenter.impl.InvitePresenterImpl;
 import com.telsarix.jz.ui.H5.H5Activity;
 import com.telsarix.jz.ui.my.invitation.adapter.InvitationAdapter;
-import com.telsarix.jz.utils.EmptyUtils;
+import com.telsarix.base.utils.EmptyUtils;
 import com.telsarix.jz.utils.NavigationUtils;
-import com.telsarix.jz.utils.StatusBarColorUtils;
-import com.telsarix.jz.view.Result;
+import com.telsarix.base.utils.StatusBarColorUtils;
+import com.telsarix.base.view.Result;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import com.telsarix.base.view.Result;
 import com.telsarix.jz.R;
 import com.telsarix.jz.base.BaseActivity;
-import com.telsarix.jz.model.domain.userBean.UserBean;
+import com.telsarix.base.domain.UserBean;
 import com.telsarix.jz.presenter.impl.BasePresenterImpl;
 import com.telsarix.jz.presenter.impl.UserInforPresenterImpl;
 import com.telsarix.jz.ui.decoration.seller.SellerHomePageActivity;
 import com.telsarix.jz.utils.GsonUtil;
-import com.telsarix.jz.utils.StorageUtils;
+import com.telsarix.base.utils.StorageUtils;
 
 public class HomePageActivity extends BaseActivity implements Result.ICommunalCallback<UserBean> {
         String userId;

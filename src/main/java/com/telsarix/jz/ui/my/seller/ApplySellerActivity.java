@@ -18,13 +18,16 @@ import butterknife.BindView;
 import com.alibaba.fastjson.JSON;
 import com.telsarix.jz.R;
 import com.telsarix.jz.base.BaseActivity;
-import com.telsarix.jz.config.Constants;
-import com.telsarix.jz.model.domain.userBean.UserBean;
+import com.telsarix.base.config.Constants;
+import com.telsarix.base.domain.UserBean;
 import com.telsarix.jz.presenter.impl.BasePresenterImpl;
-import com.telsarix.jz.utils.StatusBarColorUtils;
-import com.telsarix.jz.utils.StorageUtils;
+import com.telsarix.base.utils.StatusBarColorUtils;
+import com.telsarix.base.utils.StorageUtils;
 import com.telsarix.jz.view.OnClick;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.telsarix.base.config.RouterPath;
 
+@Route(path = RouterPath.APPLYSELLER)
 public class ApplySellerActivity extends BaseActivity {
     @BindView(R.id.statusBar)
     LinearLayout statusBar;

@@ -21,12 +21,12 @@ import com.telsarix.jz.databinding.SellerInfo;
 import com.telsarix.base.OSSUpload;
 import com.telsarix.jz.model.UserInfoManager;
 import com.telsarix.jz.model.domain.seller.SubmitSellerInforBean;
-import com.telsarix.jz.model.domain.userBean.UserBean;
+import com.telsarix.base.domain.UserBean;
 import com.telsarix.jz.presenter.impl.BasePresenterImpl;
 import com.telsarix.jz.presenter.impl.SellerPresenterImpl;
-import com.telsarix.jz.utils.EmptyUtils;
+import com.telsarix.base.utils.EmptyUtils;
 import com.telsarix.jz.utils.GlideUtils;
-import com.telsarix.jz.utils.StorageUtils;
+import com.telsarix.base.utils.StorageUtils;
 
 import java.util.ArrayList;
 

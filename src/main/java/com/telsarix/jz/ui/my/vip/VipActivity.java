@@ -15,13 +15,13 @@ import com.telsarix.jz.R;
 import com.telsarix.jz.base.BaseActivity;
 import com.telsarix.jz.model.UserInfoManager;
 import com.telsarix.jz.model.domain.VipBean;
-import com.telsarix.jz.model.domain.userBean.UserBean;
+import com.telsarix.base.domain.UserBean;
 import com.telsarix.jz.presenter.impl.BasePresenterImpl;
 import com.telsarix.jz.presenter.impl.UserInforPresenterImpl;
 import com.telsarix.jz.presenter.impl.VipPresenterImpl;
 import com.telsarix.jz.utils.GlideUtils;
-import com.telsarix.jz.utils.StatusBarColorUtils;
-import com.telsarix.jz.utils.StorageUtils;
+import com.telsarix.base.utils.StatusBarColorUtils;
+import com.telsarix.base.utils.StorageUtils;
 
 /**
  * Shows the user's VIP state and keeps the VIP product from result() in vipBean, which ordering

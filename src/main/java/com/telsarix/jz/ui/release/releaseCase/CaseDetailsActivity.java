@@ -14,8 +14,8 @@ import com.telsarix.jz.base.TitleBaseAcivity;
 import com.telsarix.base.OSSUpload;
 import com.telsarix.jz.presenter.impl.BasePresenterImpl;
 import com.telsarix.jz.presenter.impl.CasePresenterImpl;
-import com.telsarix.jz.utils.EmptyUtils;
-import com.telsarix.jz.utils.ImageHeightUtils;
+import com.telsarix.base.utils.EmptyUtils;
+import com.telsarix.base.utils.ImageHeightUtils;
 import com.telsarix.jz.view.OnClick;
 import com.google.gson.Gson;
 

@@ -17,12 +17,12 @@ import com.telsarix.jz.R;
 import com.telsarix.jz.base.TitleBaseAcivity;
 import com.telsarix.jz.databinding.ReleaseOne;
 import com.telsarix.jz.dialog.ChooseAddressDialogFragment;
-import com.telsarix.jz.model.domain.CodeKVBean;
+import com.telsarix.base.domain.CodeKVBean;
 import com.telsarix.jz.presenter.impl.BasePresenterImpl;
 import com.telsarix.jz.ui.adapter.ChooseAdapter;
-import com.telsarix.jz.utils.EmptyUtils;
-import com.telsarix.jz.utils.StorageUtils;
-import com.telsarix.jz.view.ViewListener;
+import com.telsarix.base.utils.EmptyUtils;
+import com.telsarix.base.utils.StorageUtils;
+import com.telsarix.base.view.ViewListener;
 
 import java.util.ArrayList;
 import java.util.List;

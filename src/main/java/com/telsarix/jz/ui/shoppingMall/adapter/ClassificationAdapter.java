@@ -8,8 +8,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.telsarix.base.bean.SubCategory;
 import com.telsarix.jz.R;
-import com.telsarix.jz.config.Constants;
-import com.telsarix.jz.utils.DisplayHelper;
+import com.telsarix.base.config.Constants;
+import com.telsarix.base.utils.DisplayHelper;
 
 public class ClassificationAdapter extends BaseQuickAdapter<SubCategory,BaseViewHolder> {
 

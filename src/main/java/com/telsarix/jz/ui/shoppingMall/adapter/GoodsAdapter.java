@@ -8,10 +8,10 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.telsarix.jz.R;
-import com.telsarix.jz.config.Constants;
+import com.telsarix.base.config.Constants;
 import com.telsarix.jz.model.domain.shopping.sku.GoodsBean;
-import com.telsarix.jz.utils.DisplayHelper;
-import com.telsarix.jz.utils.EmptyUtils;
+import com.telsarix.base.utils.DisplayHelper;
+import com.telsarix.base.utils.EmptyUtils;
 
 public class GoodsAdapter extends BaseQuickAdapter<GoodsBean, BaseViewHolder> {
 

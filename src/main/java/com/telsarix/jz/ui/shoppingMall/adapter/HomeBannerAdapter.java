@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import com.telsarix.jz.R;
 import com.telsarix.jz.model.domain.shopping.MallInfo;
-import com.telsarix.jz.utils.DisplayHelper;
+import com.telsarix.base.utils.DisplayHelper;
 import com.telsarix.jz.utils.GlideUtils;
 import com.zhpan.bannerview.BaseBannerAdapter;
 import com.zhpan.bannerview.BaseViewHolder;

@@ -11,11 +11,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.telsarix.jz.R;
-import com.telsarix.jz.config.Constants;
+import com.telsarix.base.config.Constants;
 import com.telsarix.jz.model.domain.shopping.sku.GoodsBean;
 import com.telsarix.jz.ui.shoppingMall.goodsDetails.GoodsDetailsActivity;
-import com.telsarix.jz.utils.DisplayHelper;
-import com.telsarix.jz.utils.EmptyUtils;
+import com.telsarix.base.utils.DisplayHelper;
+import com.telsarix.base.utils.EmptyUtils;
 
 import java.util.List;
 

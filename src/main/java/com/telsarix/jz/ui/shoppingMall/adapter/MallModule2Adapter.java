@@ -15,7 +15,7 @@ import com.telsarix.jz.model.domain.shopping.MallInfo;
 import com.telsarix.jz.model.domain.shopping.sku.GoodsBean;
 import com.telsarix.jz.ui.adapter.BannerAdapter;
 import com.telsarix.jz.ui.adapter.BannerInfo;
-import com.telsarix.jz.utils.DisplayHelper;
+import com.telsarix.base.utils.DisplayHelper;
 import com.telsarix.jz.utils.UnitUtils;
 import com.zhpan.bannerview.BannerViewPager;
 

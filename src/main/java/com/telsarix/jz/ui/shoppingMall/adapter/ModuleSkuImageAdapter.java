@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.telsarix.jz.R;
 import com.telsarix.jz.model.domain.shopping.MallInfo;
-import com.telsarix.jz.utils.DisplayHelper;
+import com.telsarix.base.utils.DisplayHelper;
 import com.telsarix.jz.utils.GlideUtils;
 
 public class ModuleSkuImageAdapter extends BaseQuickAdapter<MallInfo.MallModuleInfo, BaseViewHolder> {

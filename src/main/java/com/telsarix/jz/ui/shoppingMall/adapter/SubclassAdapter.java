@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telsarix.base.bean.DistinctValuesBean;
 import com.telsarix.jz.R;
 import com.telsarix.jz.model.domain.shopping.IndexAttributesBean;
-import com.telsarix.jz.utils.EmptyUtils;
+import com.telsarix.base.utils.EmptyUtils;
 import com.telsarix.jz.utils.GlideUtils;
 import com.telsarix.jz.view.OnClickCallback;
 

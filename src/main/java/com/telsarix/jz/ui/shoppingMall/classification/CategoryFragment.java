@@ -19,8 +19,8 @@ import com.telsarix.jz.base.BaseFragment;
 import com.telsarix.jz.ui.shoppingMall.classification.adapter.CategoryAttributeAdapter;
 import com.telsarix.jz.ui.shoppingMall.classification.adapter.SubCategoryAdapter;
 import com.telsarix.jz.ui.shoppingMall.sku.SkuActivity;
-import com.telsarix.jz.utils.EmptyUtils;
-import com.telsarix.jz.utils.StatusBarColorUtils;
+import com.telsarix.base.utils.EmptyUtils;
+import com.telsarix.base.utils.StatusBarColorUtils;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;

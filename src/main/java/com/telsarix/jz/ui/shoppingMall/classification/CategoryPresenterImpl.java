@@ -5,7 +5,7 @@ import com.telsarix.base.manager.cache.CacheManager;
 import com.telsarix.base.view.Result;
 import com.telsarix.jz.model.domain.shopping.CategoriesBean;
 import com.telsarix.jz.presenter.impl.ShoppingManllPresenterImpl;
-import com.telsarix.jz.utils.EmptyUtils;
+import com.telsarix.base.utils.EmptyUtils;
 
 import java.util.List;
 

@@ -15,14 +15,14 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.telsarix.jz.R;
 import com.telsarix.jz.base.TitleBaseAcivity;
 import com.telsarix.jz.model.domain.shopping.CategoriesBean;
-import com.telsarix.jz.model.domain.shopping.DistinctValuesBean;
+import com.telsarix.base.bean.DistinctValuesBean;
 import com.telsarix.jz.model.domain.shopping.IndexAttributesBean;
 import com.telsarix.jz.presenter.impl.BasePresenterImpl;
 import com.telsarix.jz.ui.shoppingMall.classification.adapter.ClassifiCationAdapter;
 import com.telsarix.jz.ui.shoppingMall.classification.adapter.TabAdapter;
 import com.telsarix.jz.utils.NavigationUtils;
-import com.telsarix.jz.utils.StorageUtils;
-import com.telsarix.jz.view.ViewListener;
+import com.telsarix.base.utils.StorageUtils;
+import com.telsarix.base.view.ViewListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;

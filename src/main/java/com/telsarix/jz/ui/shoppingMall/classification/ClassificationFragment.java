@@ -23,9 +23,9 @@ import com.telsarix.jz.ui.shoppingMall.classification.manager.ClassificationCont
 import com.telsarix.jz.ui.shoppingMall.classification.manager.ClassificationManager;
 import com.telsarix.jz.ui.shoppingMall.classification.manager.impl.ClassificationControllerImpl;
 import com.telsarix.jz.ui.shoppingMall.sku.SkuFragment;
-import com.telsarix.jz.utils.EmptyUtils;
-import com.telsarix.jz.utils.StatusBarColorUtils;
-import com.telsarix.jz.view.ViewListener;
+import com.telsarix.base.utils.EmptyUtils;
+import com.telsarix.base.utils.StatusBarColorUtils;
+import com.telsarix.base.view.ViewListener;
 
 /**
  * Horizontal category tabs above a SkuFragment that lists products. The SkuFragment reads the

@@ -13,7 +13,7 @@ import com.telsarix.jz.base.TitleBaseAcivity;
 import com.telsarix.jz.presenter.impl.BasePresenterImpl;
 import com.telsarix.jz.ui.shoppingMall.fragment.GoodsListFragment;
 import com.telsarix.jz.ui.shoppingMall.shoppingCart.CartActivity;
-import com.telsarix.jz.utils.EmptyUtils;
+import com.telsarix.base.utils.EmptyUtils;
 
 /**
  * Shows one GoodsListFragment chosen from the intent extras, plus a cart shortcut.

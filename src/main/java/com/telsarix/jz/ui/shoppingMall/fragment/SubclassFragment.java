@@ -17,9 +17,9 @@ import com.telsarix.jz.model.domain.shopping.IndexAttributesBean;
 import com.telsarix.jz.ui.shoppingMall.adapter.SubclassAdapter;
 import com.telsarix.jz.ui.shoppingMall.classification.ClassificationFragment;
 import com.telsarix.jz.ui.shoppingMall.classification.ClassificationGoodsActivity;
-import com.telsarix.jz.utils.EmptyUtils;
+import com.telsarix.base.utils.EmptyUtils;
 import com.telsarix.jz.utils.NavigationUtils;
-import com.telsarix.jz.utils.ToastUtils;
+import com.telsarix.base.utils.ToastUtils;
 import com.telsarix.jz.view.OnClickCallback;
 
 import java.util.ArrayList;

@@ -38,7 +38,7 @@ import com.telsarix.jz.MainActivity;
 import com.telsarix.jz.R;
 import com.telsarix.jz.Test.FlowAdapter;
 import com.telsarix.jz.base.StateBaseActivity;
-import com.telsarix.jz.config.Constants;
+import com.telsarix.base.config.Constants;
 import com.telsarix.jz.databinding.SkuDetails;
 import com.telsarix.jz.model.domain.GroupInfo;
 import com.telsarix.jz.model.domain.shopping.cart.SkuItemsBean;
@@ -69,16 +69,16 @@ import com.telsarix.jz.ui.shoppingMall.goodsDetails.adapter.ParamenterAdapter;
 import com.telsarix.jz.ui.shoppingMall.goodsDetails.adapter.SKUDetailsImageAdapter;
 import com.telsarix.jz.ui.shoppingMall.settlement.SettlementActivity;
 import com.telsarix.jz.ui.shoppingMall.shoppingCart.CartActivity;
-import com.telsarix.jz.utils.DisplayHelper;
-import com.telsarix.jz.utils.EmptyUtils;
+import com.telsarix.base.utils.DisplayHelper;
+import com.telsarix.base.utils.EmptyUtils;
 import com.telsarix.jz.utils.GlideUtils;
 import com.telsarix.jz.utils.GsonUtil;
 import com.telsarix.jz.utils.LogUtils;
 import com.telsarix.jz.utils.NavigationUtils;
-import com.telsarix.jz.utils.ToastUtils;
+import com.telsarix.base.utils.ToastUtils;
 import com.telsarix.jz.utils.UnitUtils;
 import com.telsarix.jz.view.OnClick;
-import com.telsarix.jz.view.ViewListener;
+import com.telsarix.base.view.ViewListener;
 import com.telsarix.jz.weight.FlowLayoutManager;
 import com.qiyukf.unicorn.api.ProductDetail;
 import com.zhpan.bannerview.BannerViewPager;
@@ -87,12 +87,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.telsarix.base.config.RouterPath;
 
 /**
  * Product detail page for one SPU with switchable SKUs. The product response arrives in result(),
  * group-buy lists arrive in listResult()/listEmpty(), and "join" taps on the group list arrive in
  * onItemChildClick().
  */
+@Route(path = RouterPath.SKUDETAILS)
 public class GoodsDetailsActivity extends StateBaseActivity<GoodsDetailsBean> implements OnClick, BannerViewPager.OnPageClickListener, Result.ListResultCallback<GroupInfo> , OnItemChildClickListener {
     @BindView(R.id.banner_view)
     BannerViewPager<BannerInfo, BannerAdapter.BannerViewHolder> mViewPager;

@@ -10,9 +10,9 @@ import com.telsarix.jz.model.domain.shopping.cart.CartBean;
 import com.telsarix.jz.model.domain.shopping.cart.SkuItemsBean;
 import com.telsarix.jz.model.domain.shopping.sku.SKU_ProductSkusBean;
 import com.telsarix.jz.presenter.impl.CartPresenterImpl;
-import com.telsarix.jz.utils.CalcUtils;
-import com.telsarix.jz.utils.EmptyUtils;
-import com.telsarix.jz.utils.ToastUtils;
+import com.telsarix.base.utils.CalcUtils;
+import com.telsarix.base.utils.EmptyUtils;
+import com.telsarix.base.utils.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -28,10 +28,10 @@ import com.telsarix.jz.model.domain.shopping.sku.SKU_ProductSkusBean;
 import com.telsarix.jz.ui.shoppingMall.settlement.SettlementActivity;
 import com.telsarix.jz.ui.shoppingMall.shoppingCart.adapter.CartSKUAdapter;
 import com.telsarix.jz.ui.shoppingMall.shoppingCart.adapter.CartSkuStateAdapter;
-import com.telsarix.jz.utils.EmptyUtils;
-import com.telsarix.jz.utils.StatusBarColorUtils;
-import com.telsarix.jz.utils.ToastUtils;
-import com.telsarix.jz.view.ViewListener;
+import com.telsarix.base.utils.EmptyUtils;
+import com.telsarix.base.utils.StatusBarColorUtils;
+import com.telsarix.base.utils.ToastUtils;
+import com.telsarix.base.view.ViewListener;
 
 import java.io.Serializable;
 import java.util.HashMap;

@@ -28,12 +28,12 @@ import com.telsarix.jz.ui.my.vip.VipActivity;
 import com.telsarix.jz.ui.shoppingMall.goodsDetails.GoodsDetailsActivity;
 import com.telsarix.jz.ui.shoppingMall.settlement.SettlementActivity;
 import com.telsarix.jz.ui.shoppingMall.shoppingCart.adapter.CartSKUAdapter;
-import com.telsarix.jz.utils.CalcUtils;
-import com.telsarix.jz.utils.EmptyUtils;
+import com.telsarix.base.utils.CalcUtils;
+import com.telsarix.base.utils.EmptyUtils;
 import com.telsarix.jz.utils.NavigationUtils;
-import com.telsarix.jz.utils.StorageUtils;
+import com.telsarix.base.utils.StorageUtils;
 import com.telsarix.jz.view.OnClick;
-import com.telsarix.jz.view.Result;
+import com.telsarix.base.view.Result;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;

@@ -36,12 +36,12 @@ import com.telsarix.jz.presenter.impl.CartPresenterImpl;
 import com.telsarix.jz.presenter.impl.SysMessagePresenterImpl;
 import com.telsarix.jz.ui.shoppingMall.settlement.SettlementActivity;
 import com.telsarix.jz.ui.shoppingMall.shoppingCart.adapter.CartSKUAdapter;
-import com.telsarix.jz.utils.CalcUtils;
-import com.telsarix.jz.utils.EmptyUtils;
-import com.telsarix.jz.utils.StatusBarColorUtils;
-import com.telsarix.jz.utils.StorageUtils;
-import com.telsarix.jz.utils.ToastUtils;
-import com.telsarix.jz.view.ViewListener;
+import com.telsarix.base.utils.CalcUtils;
+import com.telsarix.base.utils.EmptyUtils;
+import com.telsarix.base.utils.StatusBarColorUtils;
+import com.telsarix.base.utils.StorageUtils;
+import com.telsarix.base.utils.ToastUtils;
+import com.telsarix.base.view.ViewListener;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;

@@ -7,7 +7,7 @@ import com.alibaba.fastjson.JSON;
 import com.telsarix.base.BaseApplication;
 import com.telsarix.jz.R;
 import com.telsarix.jz.base.TitleBaseAcivity;
-import com.telsarix.jz.utils.EmptyUtils;
+import com.telsarix.base.utils.EmptyUtils;
 import com.telsarix.jz.utils.GsonUtil;
 
 import java.io.Serializable;

@@ -15,7 +15,7 @@ import com.telsarix.jz.R;
 import com.telsarix.jz.base.StateBaseActivity;
 import com.telsarix.jz.presenter.impl.BasePresenterImpl;
 import com.telsarix.jz.ui.decoration.seller.appraise.adapter.AppraiseAdapter;
-import com.telsarix.jz.utils.ToastUtils;
+import com.telsarix.base.utils.ToastUtils;
 
 /**
  * Seller review list. Tapping an item's more button opens a bottom dialog, and the dialog's

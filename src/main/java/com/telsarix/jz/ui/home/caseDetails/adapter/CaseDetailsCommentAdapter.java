@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.telsarix.jz.R;
 import com.telsarix.jz.model.domain.caseBean.CaseComment;
-import com.telsarix.jz.utils.DateToStringUtils;
-import com.telsarix.jz.utils.EmptyUtils;
+import com.telsarix.base.utils.DateToStringUtils;
+import com.telsarix.base.utils.EmptyUtils;
 import com.telsarix.jz.utils.GlideUtils;
 import com.telsarix.jz.utils.TimeUtil;
-import com.telsarix.jz.view.ViewListener;
+import com.telsarix.base.view.ViewListener;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -27,7 +27,7 @@ import com.telsarix.jz.presenter.impl.CasePresenterImpl;
 import com.telsarix.jz.presenter.impl.LikePresenterImpl;
 import com.telsarix.jz.ui.home.caseDetails.adapter.CaseDetailsCommentAdapter;
 import com.telsarix.jz.ui.my.myHomePage.HomePageActivity;
-import com.telsarix.jz.utils.EmptyUtils;
+import com.telsarix.base.utils.EmptyUtils;
 import com.telsarix.jz.utils.NavigationUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.telsarix.jz.R;
 import com.telsarix.jz.model.domain.userBean.AttentionBean;
 import com.telsarix.jz.ui.my.myHomePage.HomePageActivity;
-import com.telsarix.jz.utils.EmptyUtils;
+import com.telsarix.base.utils.EmptyUtils;
 import com.telsarix.jz.utils.GlideUtils;
 import com.telsarix.jz.utils.NavigationUtils;
 

@@ -16,7 +16,7 @@ import com.telsarix.jz.model.domain.BankBean;
 import com.telsarix.jz.presenter.impl.BankCardPresenterImpl;
 import com.telsarix.jz.presenter.impl.BasePresenterImpl;
 import com.telsarix.jz.ui.my.income.bank.adapter.BankCardAdapter;
-import com.telsarix.jz.utils.EmptyUtils;
+import com.telsarix.base.utils.EmptyUtils;
 import com.telsarix.jz.view.OnClick;
 
 import java.util.ArrayList;

@@ -11,7 +11,7 @@ import com.telsarix.jz.R;
 import com.telsarix.jz.base.TitleBaseAcivity;
 import com.telsarix.jz.presenter.impl.BankCardPresenterImpl;
 import com.telsarix.jz.presenter.impl.BasePresenterImpl;
-import com.telsarix.jz.utils.EmptyUtils;
+import com.telsarix.base.utils.EmptyUtils;
 
 /**
  * Collects ID number, name and card number, and sends them to the presenter for binding.

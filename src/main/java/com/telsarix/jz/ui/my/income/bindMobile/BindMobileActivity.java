@@ -16,7 +16,7 @@ import com.telsarix.jz.base.TitleBaseAcivity;
 import com.telsarix.jz.presenter.impl.BasePresenterImpl;
 import com.telsarix.jz.presenter.impl.BindAccountPresenterImpl;
 import com.telsarix.jz.presenter.impl.LoginPresenterImpl;
-import com.telsarix.jz.utils.EmptyUtils;
+import com.telsarix.base.utils.EmptyUtils;
 
 /**
  * Screen to bind, verify or change the phone number. The "isBind" intent extra picks the mode and

@@ -6,9 +6,9 @@ import android.widget.ImageView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.telsarix.jz.R;
-import com.telsarix.jz.model.domain.userBean.UserBean;
-import com.telsarix.jz.utils.DateToStringUtils;
-import com.telsarix.jz.utils.EmptyUtils;
+import com.telsarix.base.domain.UserBean;
+import com.telsarix.base.utils.DateToStringUtils;
+import com.telsarix.base.utils.EmptyUtils;
 import com.telsarix.jz.utils.GlideUtils;
 
 /**
@@ -17,6 +17,13 @@ import com.telsarix.jz.utils.GlideUtils;
 public class InvitationAdapter extends BaseQuickAdapter<UserBean, BaseViewHolder> {
     public InvitationAdapter(int layoutResId) {
         super(layoutResId);
+    }
+
+    /**
+     * Uses the invited-user row, item_invitation_user.
+     */
+    public InvitationAdapter() {
+        this(R.layout.item_invitation_user);
     }
 
     @Override

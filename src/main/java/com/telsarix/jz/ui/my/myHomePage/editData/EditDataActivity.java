@@ -23,10 +23,10 @@ import com.telsarix.jz.base.TitleBaseAcivity;
 import com.telsarix.jz.databinding.EditUser;
 import com.telsarix.base.OSSUpload;
 import com.telsarix.jz.model.UserInfoManager;
-import com.telsarix.jz.model.domain.userBean.UserBean;
+import com.telsarix.base.domain.UserBean;
 import com.telsarix.jz.presenter.impl.BasePresenterImpl;
 import com.telsarix.jz.presenter.impl.UserInforPresenterImpl;
-import com.telsarix.jz.utils.EmptyUtils;
+import com.telsarix.base.utils.EmptyUtils;
 import com.telsarix.jz.utils.GlideUtils;
 
 import java.util.ArrayList;

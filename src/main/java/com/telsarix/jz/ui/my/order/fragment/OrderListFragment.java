@@ -23,7 +23,7 @@ import com.telsarix.jz.ui.my.order.evaluation.EvaluationActivity;
 import com.telsarix.jz.ui.my.order.logistics.LogisticsActivity;
 import com.telsarix.jz.ui.my.order.orderDetails.OrderDetailsActivity;
 import com.telsarix.jz.utils.NavigationUtils;
-import com.telsarix.jz.utils.ToastUtils;
+import com.telsarix.base.utils.ToastUtils;
 import com.telsarix.jz.view.OnClick;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;

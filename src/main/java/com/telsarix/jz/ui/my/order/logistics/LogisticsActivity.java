@@ -13,7 +13,7 @@ import butterknife.BindView;
 import com.bumptech.glide.Glide;
 import com.telsarix.jz.R;
 import com.telsarix.jz.base.StateBaseActivity;
-import com.telsarix.jz.config.Constants;
+import com.telsarix.base.config.Constants;
 import com.telsarix.jz.model.domain.order.LogisticsBean;
 import com.telsarix.jz.presenter.impl.BasePresenterImpl;
 import com.telsarix.jz.presenter.impl.OrderPresenterImpl;

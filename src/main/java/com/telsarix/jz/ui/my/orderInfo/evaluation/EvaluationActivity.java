@@ -18,7 +18,7 @@ import com.telsarix.jz.databinding.Evaluation;
 import com.telsarix.base.OSSUpload;
 import com.telsarix.jz.presenter.impl.BasePresenterImpl;
 import com.telsarix.jz.presenter.impl.SKUPresenterImpl;
-import com.telsarix.jz.utils.EmptyUtils;
+import com.telsarix.base.utils.EmptyUtils;
 import com.telsarix.jz.utils.GlideUtils;
 
 import java.util.ArrayList;

@@ -13,12 +13,12 @@ import butterknife.BindView;
 import com.bumptech.glide.Glide;
 import com.telsarix.jz.R;
 import com.telsarix.jz.base.StateBaseActivity;
-import com.telsarix.jz.config.Constants;
+import com.telsarix.base.config.Constants;
 import com.telsarix.jz.model.domain.order.LogisticsBean;
 import com.telsarix.jz.presenter.impl.BasePresenterImpl;
 import com.telsarix.jz.presenter.impl.OrderPresenterImpl;
 import com.telsarix.jz.ui.my.orderInfo.logistics.adapter.LogisticsAdapter;
-import com.telsarix.jz.utils.EmptyUtils;
+import com.telsarix.base.utils.EmptyUtils;
 
 import java.util.Collections;
 

@@ -40,13 +40,13 @@ import com.telsarix.jz.ui.my.orderInfo.logistics.LogisticsActivity;
 import com.telsarix.jz.ui.my.orderInfo.logistics.LogisticsStep;
 import com.telsarix.jz.ui.my.orderInfo.orderDetails.adapter.GoodsAdapter;
 import com.telsarix.jz.ui.shoppingMall.shoppingCart.CartActivity;
-import com.telsarix.jz.utils.CalcUtils;
-import com.telsarix.jz.utils.DateToStringUtils;
-import com.telsarix.jz.utils.EmptyUtils;
+import com.telsarix.base.utils.CalcUtils;
+import com.telsarix.base.utils.DateToStringUtils;
+import com.telsarix.base.utils.EmptyUtils;
 import com.telsarix.jz.utils.GlideUtils;
 import com.telsarix.jz.utils.NavigationUtils;
-import com.telsarix.jz.utils.StorageUtils;
-import com.telsarix.jz.utils.ToastUtils;
+import com.telsarix.base.utils.StorageUtils;
+import com.telsarix.base.utils.ToastUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.qiyukf.unicorn.api.ConsultSource;
@@ -57,10 +57,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.telsarix.base.config.RouterPath;
 
 /**
  * 订单详情界面
  */
+@Route(path = RouterPath.ORDERDETAILS)
 public class OrderDetailsActivity extends StateBaseActivity<OrderBean> implements OnItemChildClickListener {
     List<OrderBean.ProductInfosBean> goodsList = new ArrayList<>();
     List<OrderBean.DiscountInfos> detailedList = new ArrayList<>();

@@ -11,15 +11,18 @@ import com.telsarix.jz.R;
 import com.telsarix.jz.base.TitleBaseAcivity;
 import com.telsarix.jz.presenter.impl.BasePresenterImpl;
 import com.telsarix.jz.ui.my.set.address.addAddress.AddAddressActivity;
-import com.telsarix.jz.utils.EmptyUtils;
+import com.telsarix.base.utils.EmptyUtils;
 import com.telsarix.jz.utils.NavigationUtils;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.telsarix.base.config.RouterPath;
 
 /**
  * Hosts AddressFragment. In choose mode it returns the picked address to the caller.
  */
+@Route(path = RouterPath.ADDRESS_LIST)
 public class AddressActivity extends TitleBaseAcivity  {
     AddressFragment addressFragment;
 

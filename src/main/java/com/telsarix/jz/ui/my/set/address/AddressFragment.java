@@ -21,9 +21,9 @@ import com.telsarix.jz.presenter.impl.AddressPresenterImpl;
 import com.telsarix.jz.presenter.impl.BasePresenterImpl;
 import com.telsarix.jz.ui.my.set.address.adapter.AddressAdapter;
 import com.telsarix.jz.ui.my.set.address.addAddress.AddAddressActivity;
-import com.telsarix.jz.utils.DisplayHelper;
+import com.telsarix.base.utils.DisplayHelper;
 import com.telsarix.jz.utils.NavigationUtils;
-import com.telsarix.jz.utils.ToastUtils;
+import com.telsarix.base.utils.ToastUtils;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import java.util.HashMap;

@@ -19,8 +19,8 @@ import com.telsarix.jz.base.TitleBaseAcivity;
 import com.telsarix.base.OSSUpload;
 import com.telsarix.jz.presenter.impl.BasePresenterImpl;
 import com.telsarix.jz.presenter.impl.FeedBackPresenterImpl;
-import com.telsarix.jz.utils.EmptyUtils;
-import com.telsarix.jz.utils.MipmapToUriUtils;
+import com.telsarix.base.utils.EmptyUtils;
+import com.telsarix.base.utils.MipmapToUriUtils;
 
 import java.util.ArrayList;
 import java.util.List;

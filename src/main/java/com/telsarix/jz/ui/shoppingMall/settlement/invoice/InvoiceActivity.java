@@ -11,7 +11,7 @@ import butterknife.OnClick;
 import com.telsarix.jz.R;
 import com.telsarix.jz.base.TitleBaseAcivity;
 import com.telsarix.jz.presenter.impl.BasePresenterImpl;
-import com.telsarix.jz.utils.EmptyUtils;
+import com.telsarix.base.utils.EmptyUtils;
 
 public class InvoiceActivity extends TitleBaseAcivity {
     @BindView(R.id.lookUp)

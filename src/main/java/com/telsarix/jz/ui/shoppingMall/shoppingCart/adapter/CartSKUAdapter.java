@@ -17,7 +17,7 @@ import com.telsarix.jz.databinding.CartItem;
 import com.telsarix.jz.model.domain.shopping.cart.SkuItemsBean;
 import com.telsarix.jz.model.domain.shopping.sku.SKU_ProductSkusBean;
 import com.telsarix.jz.utils.GlideUtils;
-import com.telsarix.jz.view.ViewListener;
+import com.telsarix.base.view.ViewListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,6 +61,13 @@ public class CartSKUAdapter extends BaseQuickAdapter<SKU_ProductSkusBean, BaseVi
 
     ViewListener.OnInput onInput;
     int userType;
+
+    /**
+     * convert reads the user type again from UserInfoManager on every bind.
+     */
+    public void setUserType(int userType) {
+        this.userType = userType;
+    }
     public ViewListener.OnInput getOnInput() {
         return onInput;
     }

@@ -16,7 +16,7 @@ import com.telsarix.jz.databinding.CartItem;
 import com.telsarix.jz.model.domain.shopping.cart.SkuItemsBean;
 import com.telsarix.jz.model.domain.shopping.sku.SKU_ProductSkusBean;
 import com.telsarix.jz.utils.GlideUtils;
-import com.telsarix.jz.view.ViewListener;
+import com.telsarix.base.view.ViewListener;
 
 import java.util.ArrayList;
 import java.util.List;

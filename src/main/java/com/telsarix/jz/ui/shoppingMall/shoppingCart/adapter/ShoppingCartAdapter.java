@@ -22,11 +22,11 @@ import com.telsarix.jz.databinding.CartItem;
 import com.telsarix.jz.model.domain.shopping.cart.SkuItemsBean;
 import com.telsarix.jz.model.domain.shopping.sku.SKU_ProductSkusBean;
 import com.telsarix.jz.ui.shoppingMall.goodsDetails.GoodsDetailsActivity;
-import com.telsarix.jz.utils.EmptyUtils;
+import com.telsarix.base.utils.EmptyUtils;
 import com.telsarix.jz.utils.GlideUtils;
 import com.telsarix.jz.utils.NavigationUtils;
 import com.telsarix.jz.view.OnClickCallback;
-import com.telsarix.jz.view.ViewListener;
+import com.telsarix.base.view.ViewListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;

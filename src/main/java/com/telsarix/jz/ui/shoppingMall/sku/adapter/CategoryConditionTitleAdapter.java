@@ -14,8 +14,8 @@ import com.telsarix.base.bean.SubCategory;
 import com.telsarix.base.manager.refresh.RefreshController;
 import com.telsarix.jz.R;
 import com.telsarix.jz.ui.shoppingMall.sku.domain.skuManager.SkuController;
-import com.telsarix.jz.utils.EmptyUtils;
-import com.telsarix.jz.view.ViewListener;
+import com.telsarix.base.utils.EmptyUtils;
+import com.telsarix.base.view.ViewListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;

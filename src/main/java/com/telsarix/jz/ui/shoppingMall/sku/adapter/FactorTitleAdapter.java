@@ -13,7 +13,7 @@ import com.telsarix.base.bean.DistinctValuesBean;
 import com.telsarix.base.manager.refresh.RefreshController;
 import com.telsarix.jz.R;
 import com.telsarix.jz.ui.shoppingMall.sku.domain.skuManager.SkuController;
-import com.telsarix.jz.utils.EmptyUtils;
+import com.telsarix.base.utils.EmptyUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

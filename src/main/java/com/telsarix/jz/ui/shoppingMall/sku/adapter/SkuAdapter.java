@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.telsarix.jz.R;
 import com.telsarix.jz.model.domain.shopping.sku.GoodsBean;
-import com.telsarix.jz.utils.DisplayHelper;
+import com.telsarix.base.utils.DisplayHelper;
 import com.telsarix.jz.utils.GlideUtils;
 
 import java.util.List;

@@ -11,15 +11,16 @@ import butterknife.BindView;
 
 import com.alibaba.fastjson.JSON;
 import com.telsarix.jz.R;
+import com.telsarix.order.afterService.chooseLogistics.LetterBean;
 import com.telsarix.jz.base.StateBaseActivity;
-import com.telsarix.jz.model.domain.CodeKVBean;
+import com.telsarix.base.domain.CodeKVBean;
 import com.telsarix.jz.presenter.impl.BasePresenterImpl;
 import com.telsarix.jz.ui.activity.city.EnglishLettersAdapter;
 import com.telsarix.jz.ui.my.order.afterSale.chooseLogistics.adapter.LetterAdapter;
-import com.telsarix.jz.utils.EmptyUtils;
-import com.telsarix.jz.utils.PinyinUtils;
-import com.telsarix.jz.utils.StorageUtils;
-import com.telsarix.jz.view.ViewListener;
+import com.telsarix.base.utils.EmptyUtils;
+import com.telsarix.base.utils.PinyinUtils;
+import com.telsarix.base.utils.StorageUtils;
+import com.telsarix.base.view.ViewListener;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;

@@ -21,7 +21,7 @@ import com.telsarix.jz.presenter.impl.OrderPresenterImpl;
 import com.telsarix.jz.ui.my.order.afterSale.chooseLogistics.ChooseLogisticsActivity;
 import com.telsarix.jz.ui.my.order.afterSale.writeLogisticsInfor.adapter.WrteLogisticsInforAdapter;
 import com.telsarix.base.domain.order.WrteLogisticsInforBean;
-import com.telsarix.jz.utils.EmptyUtils;
+import com.telsarix.base.utils.EmptyUtils;
 import com.telsarix.jz.utils.GlideUtils;
 
 import java.util.List;

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.telsarix.jz.R;
 import com.telsarix.jz.model.domain.order.OrderBean;
 import com.telsarix.jz.ui.my.order.OrderText;
-import com.telsarix.jz.utils.DisplayHelper;
+import com.telsarix.base.utils.DisplayHelper;
 import com.telsarix.jz.utils.GlideUtils;
 
 /**

@@ -24,7 +24,7 @@ import com.telsarix.jz.presenter.impl.BasePresenterImpl;
 import com.telsarix.jz.presenter.impl.OrderPresenterImpl;
 import com.telsarix.jz.ui.my.order.adapter.AfterSaleReasonAdapter;
 import com.telsarix.jz.utils.GlideUtils;
-import com.telsarix.jz.utils.MipmapToUriUtils;
+import com.telsarix.base.utils.MipmapToUriUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

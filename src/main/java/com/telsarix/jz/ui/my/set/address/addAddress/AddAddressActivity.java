@@ -14,8 +14,8 @@ import com.telsarix.jz.databinding.AddAddress;
 import com.telsarix.jz.dialog.ChooseAddressDialogFragment;
 import com.telsarix.jz.presenter.impl.AddressPresenterImpl;
 import com.telsarix.jz.presenter.impl.BasePresenterImpl;
-import com.telsarix.jz.utils.EmptyUtils;
-import com.telsarix.jz.view.ViewListener;
+import com.telsarix.base.utils.EmptyUtils;
+import com.telsarix.base.view.ViewListener;
 
 /**
  * One screen for adding and editing an address, chosen by the "isEdit" extra.

@@ -6,7 +6,7 @@ import com.telsarix.base.view.Result;
 import com.telsarix.jz.presenter.impl.ShoppingManllPresenterImpl;
 import com.telsarix.jz.ui.shoppingMall.classification.manager.ClassificationController;
 import com.telsarix.jz.ui.shoppingMall.classification.manager.ClassificationManager;
-import com.telsarix.jz.utils.EmptyUtils;
+import com.telsarix.base.utils.EmptyUtils;
 
 import java.util.ArrayList;
 import java.util.List;

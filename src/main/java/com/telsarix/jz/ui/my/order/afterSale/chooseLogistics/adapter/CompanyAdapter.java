@@ -5,7 +5,7 @@ import android.util.Log;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.telsarix.jz.R;
-import com.telsarix.jz.model.domain.CodeKVBean;
+import com.telsarix.base.domain.CodeKVBean;
 
 import java.util.List;
 

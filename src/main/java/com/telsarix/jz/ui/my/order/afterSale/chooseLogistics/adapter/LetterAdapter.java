@@ -9,9 +9,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.telsarix.jz.R;
-import com.telsarix.jz.model.domain.CodeKVBean;
-import com.telsarix.jz.ui.my.order.afterSale.chooseLogistics.LetterBean;
-import com.telsarix.jz.view.ViewListener;
+import com.telsarix.base.domain.CodeKVBean;
+import com.telsarix.order.afterService.chooseLogistics.LetterBean;
+import com.telsarix.base.view.ViewListener;
 
 /**
  * One row per letter: a header plus a nested list of that letter's companies. Selections are

@@ -7,7 +7,7 @@ import com.telsarix.jz.model.domain.shopping.sku.GoodsBean;
 import com.telsarix.jz.presenter.impl.SKUPresenterImpl;
 import com.telsarix.jz.ui.shoppingMall.sku.domain.skuManager.ModuleSkuController;
 import com.telsarix.jz.ui.shoppingMall.sku.domain.skuManager.ModuleSkuManager;
-import com.telsarix.jz.utils.ToastUtils;
+import com.telsarix.base.utils.ToastUtils;
 
 import java.util.List;
 

@@ -18,9 +18,9 @@ import com.telsarix.jz.presenter.impl.SKUPresenterImpl;
 import com.telsarix.jz.presenter.impl.ShoppingManllPresenterImpl;
 import com.telsarix.jz.ui.shoppingMall.sku.domain.skuManager.SkuController;
 import com.telsarix.jz.ui.shoppingMall.sku.domain.skuManager.SkuManager;
-import com.telsarix.jz.utils.EmptyUtils;
+import com.telsarix.base.utils.EmptyUtils;
 import com.telsarix.jz.utils.GsonUtil;
-import com.telsarix.jz.utils.ToastUtils;
+import com.telsarix.base.utils.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for the Baidu map SDK (not served on Maven Central): the position shown as "my location".
+ */
+package com.baidu.mapapi.map;
+
+public class MyLocationData {
+
+    public final double latitude;
+    public final double longitude;
+
+    MyLocationData(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
+    }
+
+    public static class Builder {
+        private double latitude;
+        private double longitude;
+
+        public Builder latitude(double latitude) {
+            this.latitude = latitude;
+            return this;
+        }
+
+        public Builder longitude(double longitude) {
+            this.longitude = longitude;
+            return this;
+        }
+
+        public MyLocationData build() {
+            return new MyLocationData(latitude, longitude);
+        }
+    }
+}
