@@ -39,6 +39,11 @@ public class StartApp {
     }
 
     private static void show(UserRun run, int step) throws Exception {
+        // let the server's answers and the pictures arrive before the screen is read
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(100);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
         String name = run.current().getClass().getSimpleName() + (run.dialog() != null ? "+dialog" : "");
         File png = run.draw(new File("target/screens/" + step + "-" + name + ".png"));
         System.out.println("== screen " + step + ": " + name + " (" + png + ")");

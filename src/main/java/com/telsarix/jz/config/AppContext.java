@@ -4,7 +4,9 @@ import android.app.Application;
 import android.content.Context;
 
 import com.telsarix.base.ApplicationImpl;
+import com.telsarix.base.BaseApplication;
 import com.telsarix.base.config.Constants;
+import com.telsarix.jz.utils.GlideUtils;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -35,6 +37,8 @@ public class AppContext implements ApplicationImpl {
     public void onCreate(Context context) {
         appContext = this;
         instance = context.getApplicationContext();
+        // the app's image address follows the same setting as base's (BaseApplication)
+        GlideUtils.URL = System.getProperty(BaseApplication.IMAGE_URL_SETTING, GlideUtils.URL);
     }
 
     /**
