@@ -1044,6 +1044,11 @@ public final class OrderRoutes {
             if (order.get("createTime") == null) {
                 order.put("createTime", now());
             }
+            if (order.get("vipDiscount") instanceof Map && ((Map<?, ?>) order.get("vipDiscount")).get("vipType") instanceof Number) {
+                @SuppressWarnings("unchecked")
+                Map<String, Object> vipDiscount = (Map<String, Object>) order.get("vipDiscount");
+                vipDiscount.put("vipType", ((Number) vipDiscount.get("vipType")).longValue());
+            }
             for (Map<String, Object> line : lines(order)) {
                 for (String key : new String[]{"number", "returnNumber", "afterSalesStatus"}) {
                     if (line.get(key) instanceof Number) {
