@@ -62,6 +62,7 @@ public class StartJobTest {
     @Test
     public void declineEndsTheApp() {
         UserRun run = new UserRun().launch();
+        // 不同意 ends the process with System.exit(0): the exit is stopped here and seen instead
         SecurityManager before = System.getSecurityManager();
         System.setSecurityManager(new SecurityManager() {
             @Override
