@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -20,12 +21,17 @@ import com.telsarix.base.customerService.OpenCustomerService;
 import com.telsarix.base.utils.StorageUtils;
 import com.telsarix.message.fragment.HasBeenBuyFragment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Walks the screens of the message module. The chat screens log in to the in-process IM stand-in
@@ -34,6 +40,25 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = TestApplication.class)
 public class MessageScreensTest {
+
+    /**
+     * The chat screen watches its window's layout for the keyboard; its windows are closed after
+     * each test so that no layout pass of them runs while the next test sets up.
+     */
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    private <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
+    @After
+    public void closeScreens() {
+        for (ActivityController<?> controller : opened) {
+            controller.pause().stop().destroy();
+        }
+    }
 
     /**
      * ButterKnife's click debouncer re-enables clicks from a main-looper post: run it, or the next
@@ -66,7 +91,7 @@ public class MessageScreensTest {
         ARouter.getInstance().build(RouterPath.USERMESSAGELIST).navigation();
         Intent started = nextStarted();
         assertEquals(MessageActivity.class.getName(), started.getComponent().getClassName());
-        MessageActivity list = Robolectric.buildActivity(MessageActivity.class, started).setup().get();
+        MessageActivity list = open(MessageActivity.class, started);
         assertEquals("客户消息", list.titleTV.getText().toString());
         assertEquals(1, list.userMessageListAdapter.getData().size());
         assertEquals("buyer42", list.userMessageListAdapter.getData().get(0).getUserId());
@@ -75,7 +100,7 @@ public class MessageScreensTest {
         list.onItemClick(list.userMessageListAdapter, null, 0);
         Intent chatIntent = nextStarted();
         assertEquals(MessageDetailsActivity.class.getName(), chatIntent.getComponent().getClassName());
-        MessageDetailsActivity chat = Robolectric.buildActivity(MessageDetailsActivity.class, chatIntent).setup().get();
+        MessageDetailsActivity chat = open(MessageDetailsActivity.class, chatIntent);
         assertEquals("buyer42", chat.userId);
         assertEquals("客服", chat.titleTV.getText().toString());
         assertEquals(1, chat.userMessageDetailsAdapter.getData().size());
@@ -97,7 +122,7 @@ public class MessageScreensTest {
         Intent started = nextStarted();
         assertEquals(MessageDetailsActivity.class.getName(), started.getComponent().getClassName());
 
-        MessageDetailsActivity chat = Robolectric.buildActivity(MessageDetailsActivity.class, started).setup().get();
+        MessageDetailsActivity chat = open(MessageDetailsActivity.class, started);
         assertEquals("kefu03", chat.userId);
         assertEquals(2, chat.type);
         assertEquals(0, chat.MessageDetailsUserType);
@@ -112,7 +137,7 @@ public class MessageScreensTest {
         idleAfterClick();
         Intent choose = shadowOf(chat).getNextStartedActivity();
         assertEquals(ChooseBabyActivity.class.getName(), choose.getComponent().getClassName());
-        ChooseBabyActivity picker = Robolectric.buildActivity(ChooseBabyActivity.class, choose).setup().get();
+        ChooseBabyActivity picker = open(ChooseBabyActivity.class, choose);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("选择宝贝", picker.titleTV.getText().toString());
         assertEquals(2, picker.skuViewPager.getAdapter().getCount());
