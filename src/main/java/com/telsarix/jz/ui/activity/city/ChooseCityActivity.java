@@ -19,6 +19,7 @@ import com.telsarix.jz.base.TitleBaseAcivity;
 import com.telsarix.jz.model.domain.CityBean;
 import com.telsarix.jz.presenter.impl.BasePresenterImpl;
 import com.telsarix.jz.presenter.impl.CityPresenterImpl;
+import com.telsarix.order.afterService.chooseLogistics.adapter.EnglishLettersAdapter;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;

@@ -15,7 +15,7 @@ import com.telsarix.order.afterService.chooseLogistics.LetterBean;
 import com.telsarix.jz.base.StateBaseActivity;
 import com.telsarix.base.domain.CodeKVBean;
 import com.telsarix.jz.presenter.impl.BasePresenterImpl;
-import com.telsarix.jz.ui.activity.city.EnglishLettersAdapter;
+import com.telsarix.order.afterService.chooseLogistics.adapter.EnglishLettersAdapter;
 import com.telsarix.jz.ui.my.order.afterSale.chooseLogistics.adapter.LetterAdapter;
 import com.telsarix.base.utils.EmptyUtils;
 import com.telsarix.base.utils.PinyinUtils;
