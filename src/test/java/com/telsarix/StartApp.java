@@ -12,7 +12,9 @@ import java.io.File;
  * The start command (README): launches the app from its launcher against the shop server
  * stand-in, as a user starts it, and shows what each screen holds: its texts on the output and a
  * drawing in target/screens/. -Dtaps=text1,text2 taps the shown views with those texts in turn;
- * the step "@launch" starts the app again from the launcher (the stored data stays).
+ * a step "field=value" types the value into the field with that hint or text ("field=@sms": the
+ * SMS code the server sent last); the step "@launch" starts the app again from the launcher (the
+ * stored data stays).
  * Not a test: its name keeps it out of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +32,15 @@ public class StartApp {
             if (text.equals("@launch")) {
                 System.out.println("== launch again");
                 run.launch();
+            } else if (text.contains("=")) {
+                String field = text.substring(0, text.indexOf('='));
+                String value = text.substring(text.indexOf('=') + 1);
+                if (value.equals("@sms")) {
+                    java.util.List<java.util.Map<String, Object>> sent = TestServer.get().state.table("smsCodes");
+                    value = sent.isEmpty() ? "" : String.valueOf(sent.get(sent.size() - 1).get("code"));
+                }
+                System.out.println("== type \"" + value + "\" into \"" + field + "\"");
+                run.type(field, value);
             } else {
                 System.out.println("== tap \"" + text + "\"");
                 run.tap(text);
@@ -44,6 +55,7 @@ public class StartApp {
             Thread.sleep(100);
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         }
+        run.settle();
         String name = run.current().getClass().getSimpleName() + (run.dialog() != null ? "+dialog" : "");
         File png = run.draw(new File("target/screens/" + step + "-" + name + ".png"));
         System.out.println("== screen " + step + ": " + name + " (" + png + ")");

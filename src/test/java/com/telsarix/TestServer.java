@@ -13,12 +13,16 @@ public final class TestServer {
     private static ShopServer server;
 
     public static synchronized ShopServer restart() {
-        if (server != null) {
-            server.stop();
+        // a server of another Robolectric sandbox (its own class loader) holds the port too
+        Object before = System.getProperties().get("shop.stop");
+        if (before instanceof Runnable) {
+            ((Runnable) before).run();
         }
         try {
             server = new ShopServer(Paths.get("stubs/server/seed"));
             server.start(Integer.getInteger("shop.port"));
+            ShopServer started = server;
+            System.getProperties().put("shop.stop", (Runnable) started::stop);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,29 +33,43 @@ import java.util.List;
  */
 public class UserRun {
     private Activity current;
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
 
     /** Starts the launcher activity named in the manifest. */
     public UserRun launch() {
+        stack.clear();
+        current = null;
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0).get(0);
         main.setClassName(info.activityInfo.packageName, info.activityInfo.name);
         open(main);
-        return follow();
+        return settle();
     }
 
-    /** Creates and shows every activity started since the last look; the last one is in front. */
+    /**
+     * Creates and shows every activity started since the last look; the last one is in front.
+     * A finished activity leaves the back stack and the one beneath it comes back to the front.
+     */
     public UserRun follow() {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next == null && current != null) {
-                next = shadowOf(current).getNextStartedActivity();
+            for (int k = stack.size() - 1; next == null && k >= 0; k--) {
+                next = shadowOf(stack.get(k).get()).getNextStartedActivity();
             }
-            if (next == null) {
+            if (next != null) {
+                open(next);
+            } else if (current != null && current.isFinishing()) {
+                ActivityController<? extends Activity> done = stack.remove(stack.size() - 1);
+                done.pause().stop().destroy();
+                if (stack.isEmpty()) {
+                    return this;
+                }
+                current = stack.get(stack.size() - 1).restart().resume().get();
+            } else {
                 return this;
             }
-            open(next);
         }
         return this;
     }
@@ -62,10 +77,43 @@ public class UserRun {
     private void open(Intent intent) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            current = Robolectric.buildActivity(type, intent).setup().get();
+            if (!stack.isEmpty() && !current.isFinishing()) {
+                stack.get(stack.size() - 1).pause().stop();
+            } else if (!stack.isEmpty()) {
+                stack.remove(stack.size() - 1).pause().stop().destroy();
+            }
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            stack.add(controller);
+            current = controller.get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Waits (a few seconds at most) until the app's requests to the server are answered and the
+     * answers handled, then follows the screens they start or finish.
+     */
+    public UserRun settle() {
+        okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) com.telsarix.base.api.RetrofitManager.getInstance().getRetrofit().callFactory();
+        for (int i = 0; i < 250; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (client.dispatcher().runningCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle()) {
+                break;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return follow();
+    }
+
+    /** Presses back on the front screen, then follows. */
+    public UserRun back() {
+        current.onBackPressed();
+        return settle();
     }
 
     public Activity current() {
@@ -115,7 +163,38 @@ public class UserRun {
             view = (View) view.getParent();
         }
         view.performClick();
-        return follow();
+        return settle();
+    }
+
+    /** Types the value into the shown text field whose hint or text is the given one (in the dialog first). */
+    public UserRun type(String field, String value) {
+        TextView view = findField(screen(), field);
+        if (view == null) {
+            throw new AssertionError("no field shows \"" + field + "\": " + texts());
+        }
+        view.requestFocus();
+        view.setText(value);
+        shadowOf(Looper.getMainLooper()).idle();
+        return this;
+    }
+
+    private static TextView findField(View view, String field) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof android.widget.EditText
+                && (field.contentEquals(((TextView) view).getText()) || ((TextView) view).getHint() != null && field.contentEquals(((TextView) view).getHint()))) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findField(((ViewGroup) view).getChildAt(i), field);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static View find(View view, String text) {
