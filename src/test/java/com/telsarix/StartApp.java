@@ -36,8 +36,7 @@ public class StartApp {
                 String field = text.substring(0, text.indexOf('='));
                 String value = text.substring(text.indexOf('=') + 1);
                 if (value.equals("@sms")) {
-                    java.util.List<java.util.Map<String, Object>> sent = TestServer.get().state.table("smsCodes");
-                    value = sent.isEmpty() ? "" : String.valueOf(sent.get(sent.size() - 1).get("code"));
+                    value = UserRun.lastSmsCode();
                 }
                 System.out.println("== type \"" + value + "\" into \"" + field + "\"");
                 run.type(field, value);

@@ -110,6 +110,22 @@ public class UserRun {
         return follow();
     }
 
+    /** The SMS code the server sent last (the stand-in prints it; a user reads it off the phone). */
+    public static String lastSmsCode() {
+        List<java.util.Map<String, Object>> sent = TestServer.get().state.table("smsCodes");
+        return sent.isEmpty() ? "" : String.valueOf(sent.get(sent.size() - 1).get("code"));
+    }
+
+    /**
+     * A first launch that accepts the consent and logs in with an SMS code as the seeded user of
+     * that phone, the way a user does (我的 -> 其他方式登录); ends on the main screen.
+     */
+    public UserRun logIn(String phone) {
+        launch().tap("同意").tap("我的").tap("其他方式登录").tap("我已阅读并同意");
+        type("请输入手机号码", phone).tap("获取");
+        return type("请输入验证码", lastSmsCode()).tap("登录");
+    }
+
     /** Presses back on the front screen, then follows. */
     public UserRun back() {
         current.onBackPressed();
