@@ -335,12 +335,17 @@ final class AccountRoutes {
     }
 
     /**
-     * One-click (JVerification) sign-in {type, value}: a user bound to that one-click account
-     * signs in; otherwise there is no phone number to be had here, so the answer is the server's
+     * One-click (JVerification) sign-in {type, value}: a user bound to that one-click account, or
+     * the user of the phone number the token names, signs in; otherwise the answer is the server's
      * "bind a phone first" (code 322, no data).
      */
     private static Object jiGuangLogin(State st, Request r) throws ApiError {
-        Map<String, Object> user = boundUser(st, JIGUANG, r.required("value"));
+        String value = r.required("value");
+        Map<String, Object> user = boundUser(st, JIGUANG, value);
+        if (user == null && value.startsWith("jv-")) {
+            // the JVerification stand-in's token names the SIM's number, as the operator would
+            user = st.first("users", "phone", value.substring(3));
+        }
         if (user == null) {
             return new ShopServer.Reply(322, "请先绑定手机号", null);
         }

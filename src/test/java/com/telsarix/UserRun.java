@@ -34,80 +34,172 @@ import java.util.List;
 public class UserRun {
     private Activity current;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final List<Activity> openers = new ArrayList<>();
+    private final List<Intent> intents = new ArrayList<>();
+    private Intent outside;
+    private Activity outsideOpener;
 
     /** Starts the launcher activity named in the manifest. */
     public UserRun launch() {
+        return launch(null);
+    }
+
+    /** Starts the launcher activity with a link (a wake-up from a shared page), or none. */
+    public UserRun launch(android.net.Uri link) {
         stack.clear();
+        openers.clear();
+        intents.clear();
         current = null;
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0).get(0);
-        main.setClassName(info.activityInfo.packageName, info.activityInfo.name);
-        open(main);
+        main.setClassName(info.activityInfo.packageName, info.activityInfo.name).setData(link);
+        open(main, null);
         return settle();
     }
 
     /**
      * Creates and shows every activity started since the last look; the last one is in front.
-     * A finished activity leaves the back stack and the one beneath it comes back to the front.
+     * A finished activity leaves the back stack, hands its result to the activity that started it
+     * for one, and the one beneath comes back to the front. A start that leaves the app (the
+     * system picker, a browser) is kept as outside(): answer() plays its reply.
      */
     public UserRun follow() {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            // the front activity started it (Robolectric records every start in one list)
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            for (int k = stack.size() - 1; next == null && k >= 0; k--) {
-                next = shadowOf(stack.get(k).get()).getNextStartedActivity();
-            }
             if (next != null) {
-                open(next);
-            } else if (current != null && current.isFinishing()) {
-                ActivityController<? extends Activity> done = stack.remove(stack.size() - 1);
-                done.pause().stop().destroy();
-                if (stack.isEmpty()) {
-                    return this;
+                open(next, current);
+                continue;
+            }
+            boolean popped = false;
+            ActivityController<? extends Activity> top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+            for (int k = stack.size() - 1; k >= 0; k--) {
+                Activity done = stack.get(k).get();
+                if (done.isFinishing()) {
+                    stack.remove(k).pause().stop().destroy();
+                    Activity back = openers.remove(k);
+                    Intent request = intents.remove(k);
+                    deliver(back, request, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                    popped = true;
                 }
-                current = stack.get(stack.size() - 1).restart().resume().get();
-            } else {
+            }
+            if (!popped) {
                 return this;
+            }
+            current = null;
+            if (!stack.isEmpty()) {
+                ActivityController<? extends Activity> front = stack.get(stack.size() - 1);
+                current = (front == top ? front : front.restart().resume()).get();
             }
         }
         return this;
     }
 
-    private void open(Intent intent) {
+    private void open(Intent intent, Activity opener) {
+        Class<? extends Activity> type;
         try {
-            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            if (!stack.isEmpty() && !current.isFinishing()) {
-                stack.get(stack.size() - 1).pause().stop();
-            } else if (!stack.isEmpty()) {
-                stack.remove(stack.size() - 1).pause().stop().destroy();
+            type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException | NullPointerException outsideTheApp) {
+            outside = intent;
+            outsideOpener = opener;
+            return;
+        }
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+            // the screens above an open one of that type close; a single-top one gets the intent
+            for (int k = stack.size() - 1; k >= 0; k--) {
+                if (stack.get(k).get().getClass() == type) {
+                    boolean front = k == stack.size() - 1;
+                    while (stack.size() > k + 1) {
+                        stack.remove(stack.size() - 1).pause().stop().destroy();
+                        openers.remove(openers.size() - 1);
+                        intents.remove(intents.size() - 1);
+                    }
+                    if ((intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) {
+                        current = front ? stack.get(k).newIntent(intent).get() : stack.get(k).newIntent(intent).restart().resume().get();
+                        return;
+                    }
+                    stack.get(k).get().finish();
+                    break;
+                }
             }
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
-            stack.add(controller);
-            current = controller.get();
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
+        }
+        if (!stack.isEmpty() && !current.isFinishing()) {
+            stack.get(stack.size() - 1).pause().stop();
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        shadowOf(controller.get()).setIsTaskRoot(stack.isEmpty()); // one task: only the first is its root
+        controller.setup();
+        stack.add(controller);
+        openers.add(opener);
+        intents.add(intent);
+        current = controller.get();
+    }
+
+    private static void deliver(Activity opener, Intent request, int resultCode, Intent data) {
+        if (opener != null && !opener.isFinishing()) {
+            try {
+                shadowOf(opener).receiveResult(request, resultCode, data);
+            } catch (RuntimeException notStartedForResult) {
+                // a plain start: there is no one to hand a result to
+            }
         }
     }
 
+    /** The last start that left the app (a picker, a browser, the dialer), if any. */
+    public Intent outside() {
+        return outside;
+    }
+
+    /** Plays the outside app's reply (e.g. the picked image as data) to the screen that asked. */
+    public UserRun answer(int resultCode, Intent data) {
+        deliver(outsideOpener, outside, resultCode, data);
+        outside = null;
+        return settle();
+    }
+
     /**
-     * Waits (a few seconds at most) until the app's requests to the server are answered and the
-     * answers handled, then follows the screens they start or finish.
+     * Waits (a few seconds at most) until the app's requests and uploads to the server are answered
+     * and the answers handled, then follows the screens they start or finish.
      */
     public UserRun settle() {
-        okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) com.telsarix.base.api.RetrofitManager.getInstance().getRetrofit().callFactory();
-        for (int i = 0; i < 250; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (client.dispatcher().runningCallsCount() == 0 && shadowOf(Looper.getMainLooper()).isIdle()) {
+        for (int round = 0; round < 5; round++) {
+            waitQuiet();
+            Activity before = current;
+            int screens = stack.size();
+            follow();
+            if (current == before && stack.size() == screens && !busy()) {
                 break;
             }
+        }
+        return this;
+    }
+
+    private void waitQuiet() {
+        for (int i = 0; i < 250 && busy(); i++) {
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
         }
-        return follow();
+    }
+
+    private static boolean busy() {
+        shadowOf(Looper.getMainLooper()).idle();
+        okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) com.telsarix.base.api.RetrofitManager.getInstance().getRetrofit().callFactory();
+        return client.dispatcher().runningCallsCount() > 0 || uploading() || !shadowOf(Looper.getMainLooper()).isIdle();
+    }
+
+    /** An OSS upload is under way (the OSS SDK's worker threads wait for work when idle). */
+    private static boolean uploading() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("oss-android-api-thread") && thread.getState() != Thread.State.WAITING) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The SMS code the server sent last (the stand-in prints it; a user reads it off the phone). */

@@ -20,6 +20,7 @@ import com.telsarix.jz.ui.H5.H5Activity;
 import com.telsarix.base.utils.EmptyUtils;
 import com.telsarix.jz.utils.NavigationUtils;
 import com.telsarix.base.utils.StorageUtils;
+import com.fm.openinstall.OpenInstall;
 import com.fm.openinstall.listener.AppWakeUpAdapter;
 import com.fm.openinstall.model.AppData;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -56,6 +57,7 @@ public class SplashActivity extends BaseActivity implements Result.ICommunalCall
     public void initView() {
         //注册微信
         registerWx();
+        OpenInstall.getWakeUp(getIntent(), wakeUpAdapter);
         /**
          * 是否第一次打开
          */

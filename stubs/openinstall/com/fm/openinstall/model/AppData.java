@@ -8,6 +8,10 @@ public class AppData {
     /** The custom parameters of the link, as a JSON string. */
     private String data;
 
+    public AppData(String data) {
+        this.data = data;
+    }
+
     public String getData() {
         return data;
     }

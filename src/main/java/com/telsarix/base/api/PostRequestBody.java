@@ -18,7 +18,7 @@ public class PostRequestBody {
         // With Gson defaults, map entries whose value is null are left out of the JSON, so the
         // server sees those keys as absent.
         String strEntity = gson.toJson(map);
-        RequestBody body = RequestBody.create(MediaType.parse("Content-Type:application/json"), strEntity);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), strEntity);
         return body;
     }
 
@@ -30,7 +30,7 @@ public class PostRequestBody {
         Gson gson = new Gson();
         String strEntity = gson.toJson(map);
 
-        RequestBody body = RequestBody.create(MediaType.parse("Content-Type:application/json"), strEntity);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json"), strEntity);
         return body;
     }
 

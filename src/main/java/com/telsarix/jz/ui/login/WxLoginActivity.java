@@ -27,6 +27,8 @@ import com.telsarix.jz.utils.NavigationUtils;
 import com.telsarix.jz.view.ILoginCallback;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
+import cn.jiguang.verifysdk.api.JVerificationInterface;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -116,10 +118,27 @@ public class WxLoginActivity extends BaseActivity implements ILoginCallback {
     }
 
     /**
-     * 其他方式登录: hands over to the SMS login screen, which finishes itself once logged in.
+     * 其他方式登录: where the device offers one-click login (JVerification), its page comes first and
+     * its token is verified by the server; otherwise, or when another way is chosen there, the SMS
+     * login screen takes over, which finishes itself once logged in.
      */
     @OnClick(R.id.loginWay)
     public void loginWay() {
+        if (JVerificationInterface.checkVerifyEnable(this)) {
+            if (!checked.isChecked()) {
+                setToast("请同意并勾选用户协议和隐私协议之后再登录");
+                return;
+            }
+            JVerificationInterface.loginAuth(this, (code, content, operator) -> {
+                if (code == 6000) {
+                    loginPresenter.jiguangLogin(operator, content);
+                } else {
+                    navigation(LoginActivity.class);
+                    finish();
+                }
+            });
+            return;
+        }
         navigation(LoginActivity.class);
         finish();
     }

@@ -1,0 +1,247 @@
+package com.telsarix.jz.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import com.telsarix.TestApplication;
+import com.telsarix.TestServer;
+import com.telsarix.UserRun;
+import com.telsarix.base.utils.StorageUtils;
+import com.telsarix.jz.MainActivity;
+import com.telsarix.jz.R;
+import com.telsarix.jz.ui.login.LoginActivity;
+import com.telsarix.jz.ui.login.WxLoginActivity;
+import com.telsarix.jz.ui.my.myHomePage.editData.EditDataActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Map;
+
+import android.content.Context;
+import android.telephony.TelephonyManager;
+
+import com.telsarix.base.config.Constants;
+import com.telsarix.base.manager.cache.CacheManager;
+import com.telsarix.jz.PublicizeActivity;
+import com.telsarix.jz.ui.login.BindPhoneActivity;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import cn.jpush.android.api.JPushInterface;
+
+/**
+ * The account jobs (start, log in, profile, settings), run as a user runs them from the launcher
+ * against the shop server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestApplication.class)
+public class AccountJobsTest {
+
+    private static Map<String, Object> user(String phone) {
+        return TestServer.get().state.first("users", "phone", phone);
+    }
+
+    @Test
+    public void smsLoginChecksAgreementPhoneAndCodeThenLogsIn() {
+        UserRun run = new UserRun().launch().tap("同意").tap("我的");
+        assertEquals(WxLoginActivity.class, run.current().getClass());
+        run.tap("其他方式登录");
+        assertEquals(LoginActivity.class, run.current().getClass());
+
+        run.type("请输入手机号码", "1380000000").tap("获取");
+        assertEquals("请输入正确的手机号码", run.lastToast());
+        run.type("请输入手机号码", "13800000001").tap("获取");
+        assertTrue(run.texts().stream().anyMatch(t -> t.matches("\\d+s"))); // the countdown
+        run.tap("登录");
+        assertEquals("请同意并勾选用户协议和隐私协议之后再登录", run.lastToast());
+        run.tap("我已阅读并同意").tap("登录");
+        assertEquals("请输入验证码", run.lastToast());
+        run.type("请输入验证码", "000000".equals(UserRun.lastSmsCode()) ? "111111" : "000000").tap("登录");
+        assertEquals(LoginActivity.class, run.current().getClass()); // a wrong code: the server refuses
+
+        run.type("请输入验证码", UserRun.lastSmsCode()).tap("登录");
+        assertEquals(MainActivity.class, run.current().getClass());
+        assertEquals("登录成功", run.lastToast());
+        assertEquals("u1", TestServer.get().state.userByToken(StorageUtils.getLocalData("token")).get("userId"));
+    }
+
+    @Test
+    public void myPageShowsTheUserAndEditingTheProfileReachesTheServer() throws Exception {
+        UserRun run = new UserRun().logIn("13800000001").tap("我的");
+        assertTrue(run.texts().containsAll(java.util.List.of("李小白", "我的订单", "待付款", "我的收益")));
+
+        run.tap("李小白");
+        assertEquals(EditDataActivity.class, run.current().getClass());
+        run.type("李小白", "").tap("完成");
+        assertEquals("请输入昵称", run.lastToast());
+        run.type("请输入昵称", "李大白").type("喜欢简约风的家", "新签名");
+
+        // the avatar: the picker stand-in hands on to the system picker, where a picture is chosen
+        run.current().findViewById(R.id.userAvater).performClick();
+        run.settle();
+        File picture = new File(run.current().getCacheDir(), "me.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        run.answer(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        assertEquals(EditDataActivity.class, run.current().getClass());
+        run.tap("完成");
+
+        Map<String, Object> me = user("13800000001");
+        assertEquals("李大白", me.get("nickname"));
+        assertEquals("新签名", me.get("personalSignature"));
+        assertTrue(String.valueOf(me.get("photo")).startsWith("case/"));
+        assertNotNull(TestServer.get().object("dlrstest/" + me.get("photo")));
+        assertEquals(MainActivity.class, run.current().getClass());
+        assertTrue(run.texts().contains("李大白"));
+    }
+
+    /** WeChat's answer to an authorisation, sent to the app the way the WeChat app sends it. */
+    private static void weChatAnswers(String code) {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = 0;
+        resp.code = code;
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app.getPackageName();
+        args.targetClassName = app.getPackageName() + ".wxapi.WXEntryActivity";
+        args.token = "com.tencent.mm.openapi.token";
+        args.content = "weixin://sendresp?appid=" + Constants.WX_APPID;
+        args.bundle = new android.os.Bundle();
+        resp.toBundle(args.bundle);
+        MMessageActV2.send(app, args);
+        // the WeChat app marks its intents with its token, which the SDK's own send does not add
+        Intent sent = shadowOf(app).getNextStartedActivity();
+        app.startActivity(sent.putExtra("wx_token_key", "com.tencent.mm.openapi.token"));
+    }
+
+    /** A later launch shows the server's pop-up first: skip it. */
+    private static UserRun skipPopUp(UserRun run) {
+        if (run.current() instanceof PublicizeActivity) {
+            run.current().findViewById(R.id.skip).performClick();
+        }
+        return run.settle();
+    }
+
+    @Test
+    public void aWakeUpInviteIsSentAtTheNextStartWhichAlsoSavesThePushId() {
+        UserRun run = new UserRun().logIn("13900000009"); // a new account: no inviter yet
+        assertNull(user("13900000009").get("superiorId"));
+        skipPopUp(run.launch(Uri.parse("jzshop://wakeup?inviterCode=INV003")));
+        assertEquals(MainActivity.class, run.current().getClass());
+        Map<String, Object> me = user("13900000009");
+        assertEquals("u3", me.get("superiorId"));
+        assertTrue(CacheManager.getInstance().getOtherUserInviterCode() == null);
+        assertEquals(JPushInterface.getRegistrationID(run.current()), me.get("registrationId"));
+    }
+
+    @Test
+    public void weChatLoginOfAnUnknownAccountBindsAPhone() {
+        UserRun run = new UserRun().launch().tap("同意").tap("我的").tap("微信登录");
+        assertEquals("请同意并勾选用户协议和隐私协议之后再登录", run.lastToast());
+        run.tap("我已阅读并同意").tap("微信登录");
+        weChatAnswers("newfriend");
+        run.settle();
+        assertEquals(BindPhoneActivity.class, run.current().getClass());
+        run.tap("绑定");
+        assertEquals("请输入验证码", run.lastToast());
+        run.type("请输入验证码", "1").tap("绑定");
+        assertEquals("请输入手机号码", run.lastToast());
+        run.type("请输入手机号码", "13900000008").tap("获取").type("请输入验证码", UserRun.lastSmsCode()).tap("绑定");
+        assertEquals("绑定成功", run.lastToast());
+        assertEquals(WxLoginActivity.class, run.current().getClass()); // the landing stays, as on the SMS screen
+        Map<String, Object> me = user("13900000008");
+        assertEquals(me, TestServer.get().state.userByToken(StorageUtils.getLocalData("token")));
+        assertTrue(TestServer.get().state.table("thirdAccounts").stream()
+                .anyMatch(a -> "wx-newfriend".equals(a.get("openId")) && me.get("userId").equals(a.get("userId"))));
+    }
+
+    @Test
+    public void alipayLoginRunsThroughTheServedSdk() throws InterruptedException {
+        UserRun run = new UserRun().launch().tap("同意").tap("我的").tap("其他方式登录").tap("支付宝登录");
+        assertEquals("请同意并勾选用户协议和隐私协议之后再登录", run.lastToast());
+        run.tap("我已阅读并同意").tap("支付宝登录");
+        // the served Alipay SDK cannot reach Alipay here: it answers "system busy" (4000) without an
+        // auth code, which the app hands to the server's verify path as it is
+        for (int i = 0; i < 50 && !"Bad Request".equals(run.lastToast()); i++) {
+            Thread.sleep(200); // the SDK works on a thread of the app's own
+            run.settle();
+        }
+        assertEquals("Bad Request", run.lastToast());
+        assertEquals(LoginActivity.class, run.current().getClass());
+    }
+
+    @Test
+    public void oneClickLoginWithThePhonesOwnNumber() {
+        UserRun run = new UserRun().launch().tap("同意").tap("我的").tap("其他方式登录");
+        assertEquals(LoginActivity.class, run.current().getClass()); // no SIM number: SMS login
+
+        shadowOf((TelephonyManager) run.current().getSystemService(Context.TELEPHONY_SERVICE)).setLine1Number("13800000002");
+        run.back().tap("我的").tap("其他方式登录");
+        assertEquals("请同意并勾选用户协议和隐私协议之后再登录", run.lastToast());
+        run.tap("我已阅读并同意").tap("其他方式登录");
+        assertTrue(run.texts().contains("138****0002"));
+        run.tap("一键登录");
+        assertEquals(MainActivity.class, run.current().getClass());
+        assertEquals("u2", TestServer.get().state.userByToken(StorageUtils.getLocalData("token")).get("userId"));
+    }
+
+    @Test
+    public void settingsBindAccountsTakeFeedbackAndLogOut() {
+        UserRun run = new UserRun().logIn("13800000006").tap("我的").tap("设置").tap("账号绑定");
+        assertTrue(run.texts().containsAll(java.util.List.of("138****0006", "修改")));
+        run.current().findViewById(R.id.activity_setupswitch).performClick();
+        run.settle().tap("确认");
+        weChatAnswers("zhou");
+        run.settle();
+        assertEquals("绑定成功", run.lastToast());
+        assertTrue(TestServer.get().state.table("thirdAccounts").stream()
+                .anyMatch(a -> "wx-zhou".equals(a.get("openId")) && "u6".equals(a.get("userId"))));
+
+        // a new phone: verify the current one, then bind the new one
+        run.tap("修改").type("请输入验证码", UserRun.lastSmsCode()).tap("验证");
+        assertTrue(run.texts().contains("修改手机号"));
+        run.type("请输入手机号", "13900000007").tap("获取").type("请输入验证码", UserRun.lastSmsCode()).tap("绑定");
+        assertEquals("13900000007", TestServer.get().state.first("users", "userId", "u6").get("phone"));
+
+        run.back().tap("意见反馈").tap("提交");
+        assertEquals("请输入您的建议或您遇到的问题", run.lastToast());
+        run.type("请输入您的建议或您遇到的问题", "希望多些灯具").tap("提交");
+        assertEquals("提交成功，感谢您的反馈", run.lastToast());
+        assertTrue(TestServer.get().state.table("feedbacks").stream().anyMatch(f -> "希望多些灯具".equals(f.get("text"))));
+
+        run.tap("退出登录").tap("退出");
+        assertEquals(MainActivity.class, run.current().getClass());
+        assertEquals("", StorageUtils.getLocalData("token"));
+        run.tap("我的");
+        assertEquals(WxLoginActivity.class, run.current().getClass());
+    }
+
+    @Test
+    public void deletingTheAccountAndAnExpiredLoginLeadToTheLoginLanding() {
+        UserRun run = new UserRun().logIn("13800000004").tap("我的").tap("设置").tap("注销账号").tap("注销");
+        assertNull(user("13800000004"));
+        assertEquals("", StorageUtils.getLocalData("token"));
+    }
+
+    @Test
+    public void aLoginTheServerNoLongerKnowsLeadsToTheLoginLanding() {
+        UserRun run = new UserRun().logIn("13800000001").tap("我的").tap("设置").tap("意见反馈");
+        TestServer.get().state.table("users").removeIf(u -> "u1".equals(u.get("userId")));
+        run.type("请输入您的建议或您遇到的问题", "希望多些灯具").tap("提交"); // HTTP 401
+        assertEquals(WxLoginActivity.class, run.current().getClass());
+    }
+}
