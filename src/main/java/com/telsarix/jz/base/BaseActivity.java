@@ -541,7 +541,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
             Bitmap thumb = BitmapFactory.decodeResource(getResources(), R.mipmap.logo);
             setShareData(thumb, finalAvaterUrl, finalNikeName, isSendToFriend, path);
         } else {
-            Glide.with(this).asBitmap().load("https://oss-bucket.example/" + imageUrl).into(new SimpleTarget<Bitmap>() {
+            Glide.with(this).asBitmap().load(GlideUtils.URL + imageUrl).into(new SimpleTarget<Bitmap>() {
 
                 @Override
                 public void onResourceReady(Bitmap bitmap, Transition<? super Bitmap> transition) {
