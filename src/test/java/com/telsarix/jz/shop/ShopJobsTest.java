@@ -119,6 +119,8 @@ public class ShopJobsTest {
         List<String> sofas = run.texts();
         assertTrue(sofas.containsAll(List.of("北欧布艺沙发", "头层牛皮转角沙发")));
         assertFalse(sofas.contains("岩板圆形茶几"));
+        run.tap("价格"); // highest price first
+        assertTrue(run.texts().indexOf("头层牛皮转角沙发") < run.texts().indexOf("北欧布艺沙发"));
 
         // the filter keeps the page's category and adds an attribute and a price range
         run.tap("筛选");
@@ -168,6 +170,8 @@ public class ShopJobsTest {
         run.type("请输入关键词", " 沙发 ").tap("搜索");
         assertTrue(run.texts().containsAll(List.of("北欧布艺沙发", "头层牛皮转角沙发")));
         assertFalse(run.texts().contains("岩板圆形茶几"));
+        run.tap("价格").tap("价格"); // low to high, then high to low
+        assertTrue(run.texts().indexOf("头层牛皮转角沙发") < run.texts().indexOf("北欧布艺沙发"));
         assertEquals("沙发", AppDatabase.getInstance().searchRecordDao().getSearchRecordList().get(0).getRecord());
 
         // the next search screen offers the history; clearing it asks first
