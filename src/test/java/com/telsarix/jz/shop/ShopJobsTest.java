@@ -130,7 +130,7 @@ public class ShopJobsTest {
         assertFalse(run.texts().contains("头层牛皮转角沙发"));
         run.tap("筛选").tap("北欧").type("最低价", "5000").tap("确定");
         assertTrue(run.texts().contains("头层牛皮转角沙发"));
-        assertFalse(run.texts().contains("规格：浅灰 三人位"));
+        assertFalse(run.texts().contains("北欧布艺沙发"));
         run.tap("筛选").type("最高价", "6000").tap("确定");
         assertTrue(run.texts().contains("暂无商品"));
     }
@@ -141,7 +141,7 @@ public class ShopJobsTest {
         run.tap("特惠专区");
         assertEquals(PreferentialSkuActivity.class, run.current().getClass());
         assertTrue(run.texts().contains("头层牛皮转角沙发")); // the special-area goods only
-        assertFalse(run.texts().contains("规格：浅灰 三人位"));
+        assertFalse(run.texts().contains("北欧布艺沙发"));
         back(run).tap("查看更多 >");
         assertEquals(ModuleSkuActivity.class, run.current().getClass());
         assertEquals("手工羊毛地毯-1.6x2.3米", run.texts().get(1)); // newest first
