@@ -117,7 +117,6 @@ public class EvaluationActivity extends TitleBaseAcivity implements OnItemClickL
         }
         if(!EmptyUtils.isEmpty(imageList)&&imageList.get(imageList.size()-1).equals("测试")){
             imageList.remove(imageList.size()-1);
-            return;
         }
         // The rating is rounded up to a whole number, e.g. 3.5 stars is sent as 4.
         skuPresenter.comment(bind.commentContent.getText().toString(),imageList.toArray(new String[0]),skuId, (int) Math.ceil(bind.stars.getRating()), orderId);
