@@ -226,12 +226,15 @@ final class EmployeeRoutes {
      * Pushes package skus to customers: one push per receiver (a plain customer, or a proxy
      * customer with address, express type, price and discount, or a registered order with its
      * payment proof). A push with a cash reduction, or a discount below the employee's
-     * preferential discount (or without one), waits for review.
+     * preferential discount (or without one), waits for review. The id of an earlier push (the
+     * H5 pages' entry) sends that push again in its place, to its receiver unless one is given.
      */
     private static Object push(State st, Request r) throws ApiError {
         String me = r.userId();
         Map<String, Object> pack = myPackage(st, r);
-        if (!State.same(pack.get("id"), r.str("id"))) {
+        Map<String, Object> earlier = st.first("orderPackagePushes", "id", r.str("id"));
+        boolean again = earlier != null && State.same(earlier.get("employeeId"), me);
+        if (!again && !State.same(pack.get("id"), r.str("id"))) {
             throw ApiError.refuse("订单包不存在");
         }
         List<Map<String, Object>> items = new ArrayList<>();
@@ -261,13 +264,19 @@ final class EmployeeRoutes {
         boolean register = r.bool("isRegister");
         List<Map<String, Object>> pushes = new ArrayList<>();
         for (Object o : receivers) {
-            Map<?, ?> receiver = (Map<?, ?>) o;
+            @SuppressWarnings("unchecked")
+            Map<String, Object> receiver = (Map<String, Object>) o;
+            for (String key : new String[]{"receiverId", "receiverNickname", "receiverProxyId"}) {
+                if (again && receiver.get(key) == null) {
+                    receiver.put(key, earlier.get(key));
+                }
+            }
             Object receiverId = receiver.get("receiverId");
             if (!OrderRoutes.isCustomerOf(st, me, receiverId)) {
                 throw ApiError.refuse("该用户不是您的客户");
             }
             Map<String, Object> push = new LinkedHashMap<>();
-            push.put("id", "op" + st.newId());
+            push.put("id", again ? earlier.get("id") : "op" + st.newId());
             push.put("packageId", pack.get("id"));
             push.put("employeeId", me);
             push.put("employeeNickname", r.str("userNickname"));
@@ -297,6 +306,7 @@ final class EmployeeRoutes {
             pushes.add(push);
         }
         List<Object> out = new ArrayList<>();
+        st.table("orderPackagePushes").remove(again ? earlier : null);
         for (Map<String, Object> push : pushes) {
             st.insert("orderPackagePushes", push);
             out.add(State.row("id", push.get("id"), "productInfos", products));

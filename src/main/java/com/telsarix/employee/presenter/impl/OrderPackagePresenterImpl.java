@@ -122,12 +122,12 @@ public class OrderPackagePresenterImpl implements IOrderPackagePresenter, Result
     @Override
     public Map<Integer, Object> getSelectedSkuId() {
         // Key 0 maps to the selected item beans in selection order. Key 1 maps to the first image
-        // of the first selected sku, or null when nothing matches. check or selectAll must have
-        // run first so selectedList exists.
+        // of the first selected sku, or null when nothing matches. Before any check or selectAll
+        // selectedList is null and nothing is selected.
         Map<Integer, Object> hashMap = new HashMap<>();
         List<OrderPackageInfo.SkuItemsBean> skuItemsList = new ArrayList<>();
         String image = null;
-        for (int i = 0; i < selectedList.size(); i++) {
+        for (int i = 0; selectedList != null && i < selectedList.size(); i++) {
             for (int j = 0; j < orderPackageInfo.getSkuItems().size(); j++) {
                 if (orderPackageInfo.getSkuItems().get(j).getSkuId().equals(selectedList.get(i))) {
                     if (image == null) {

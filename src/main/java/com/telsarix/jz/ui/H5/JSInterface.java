@@ -289,12 +289,12 @@ public class JSInterface {
     public void ChooseExpressTypeActivity(String orderPackagePushId, String receiverName, String receiverPhone, String items,
                                           String addressDetail, double totalPrice, String province, String city, String district,
                                           String address, String expressType) {
-        ReceiverInfo receiverInfo = new ReceiverInfo(receiverName, receiverPhone, addressDetail);
+        ReceiverInfo receiverInfo = new ReceiverInfo(null, receiverName, null);
 
         List<OrderPackageInfo.SkuItemsBean> skuItemsBeans = JSON.parseArray(items, OrderPackageInfo.SkuItemsBean.class);
         TemporaryCacheManager.getInstance().setPushOrderPackageInfo(orderPackagePushId, receiverInfo, skuItemsBeans, totalPrice);
 
-        AddressInfoDto addressInfoDto = new AddressInfoDto(province, city, district, address);
+        AddressInfoDto addressInfoDto = new AddressInfoDto(province + city + district + address, null, receiverName, receiverPhone);
         ChooseExpressTypeActivity.openActivity(addressInfoDto, expressType == null ? 0 : Integer.parseInt(expressType));
     }
 
