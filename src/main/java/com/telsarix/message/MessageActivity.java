@@ -63,7 +63,7 @@ public class MessageActivity extends TitleBaseAcivity implements OnItemClickList
 
     private void loginIM() {
         String name = StorageUtils.getLocalData("accountNumber");
-        String pwd = StorageUtils.getLocalData("accountNumber");
+        String pwd = StorageUtils.getLocalData("password");
 
         if (EmptyUtils.isEmpty(name) || EmptyUtils.isEmpty(pwd)) {
             ToastUtils.showToast(this, "账号密码不能为空");

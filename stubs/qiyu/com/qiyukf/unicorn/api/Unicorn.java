@@ -1,12 +1,13 @@
 /*
  * Stand-in for the Qiyu (Unicorn) customer-service SDK (not served on Maven Central). This is a PLAIN
  * stand-in: the SDK's chat screen and service connection are not rebuilt. openServiceActivity only logs
- * what would have been opened and returns.
+ * and shows (as a toast) what would have been opened, and returns.
  */
 package com.qiyukf.unicorn.api;
 
 import android.content.Context;
 import android.util.Log;
+import android.widget.Toast;
 
 public final class Unicorn {
 
@@ -17,7 +18,7 @@ public final class Unicorn {
 
     /**
      * Would open the customer-service chat screen titled {@code title} for the given consult source.
-     * The stand-in logs the request instead.
+     * The stand-in logs and shows the request instead.
      */
     public static void openServiceActivity(Context context, String title, ConsultSource source) {
         StringBuilder sb = new StringBuilder("openServiceActivity title=\"").append(title).append('"');
@@ -25,5 +26,6 @@ public final class Unicorn {
             sb.append(", source=").append(source);
         }
         Log.i(TAG, sb.toString());
+        Toast.makeText(context, sb, Toast.LENGTH_LONG).show();
     }
 }

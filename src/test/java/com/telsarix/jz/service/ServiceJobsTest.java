@@ -1,0 +1,136 @@
+package com.telsarix.jz.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.telsarix.TestApplication;
+import com.telsarix.TestServer;
+import com.telsarix.UserRun;
+import com.telsarix.base.config.Constants;
+import com.telsarix.base.config.RouterPath;
+import com.telsarix.jz.MainActivity;
+import com.telsarix.jz.R;
+import com.telsarix.jz.ui.activity.picturePreview.picturePreviewActivity;
+import com.telsarix.jz.ui.shoppingMall.goodsDetails.GoodsDetailsActivity;
+import com.telsarix.video.StartVideoActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.util.List;
+
+/**
+ * Customer service, video, image preview and push, run as a user runs them against the shop
+ * server stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestApplication.class)
+public class ServiceJobsTest {
+
+    private static final String CURTAIN = "高遮光窗帘-奶咖色 每米";
+
+    /** Clicks the view with that id on the front screen (a view without text), then follows. */
+    private static UserRun click(UserRun run, int id) {
+        run.current().findViewById(id).performClick();
+        return run.settle();
+    }
+
+    private static View firstClickable(View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = firstClickable(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void customerServiceFromGoodsAfterSalesAndOrderDetails() {
+        UserRun run = new UserRun().logIn("13800000001");
+        run.tap(CURTAIN).tap("客服");
+        assertTrue(run.lastToast(), run.lastToast().contains("productDetail=ProductDetail{title=\"高遮光窗帘\", desc=\"奶咖色 每米\", note=\"价格：89.0\""));
+
+        run.back().tap("我的").tap("售后").tap("查看详情").tap("联系客服");
+        assertTrue(run.lastToast(), run.lastToast().contains("title=\"售后详情\""));
+
+        // the order list is another job's; its item opens the details by this route
+        ARouter.getInstance().build(RouterPath.ORDERDETAILS).withLong("id", 20001L).navigation();
+        run.follow().tap("联系客服");
+        assertTrue(run.lastToast(), run.lastToast().contains("title=\"订单详情\""));
+    }
+
+    @Test
+    public void goodsBannerVideoPlays() {
+        TestServer.get().state.first("spus", "spuId", "1012").put("videos", List.of("video/1012.mp4"));
+        UserRun run = new UserRun().logIn("13800000001").tap(CURTAIN);
+        // the first slide carries the video
+        firstClickable(run.current().findViewById(R.id.banner_view)).performClick();
+        StartVideoActivity video = (StartVideoActivity) run.settle().current();
+        String url = Constants.OSS + "video/1012.mp4";
+        assertEquals(url, video.getIntent().getStringExtra("url"));
+
+        // the surface comes up as on a device, and the player plays what the url holds
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(83000, 0));
+        SurfaceView surface = video.findViewById(com.telsarix.video.R.id.startVideo);
+        for (SurfaceHolder.Callback callback : shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(surface.getHolder());
+        }
+        assertTrue(run.texts().contains("00:01:23"));
+        run.back();
+        assertEquals(GoodsDetailsActivity.class, run.current().getClass());
+    }
+
+    @Test
+    public void goodsImagePreviewSwipes() {
+        UserRun run = click(new UserRun().logIn("13800000001").tap(CURTAIN), R.id.goodsImage);
+        assertEquals(picturePreviewActivity.class, run.current().getClass());
+        assertTrue(run.texts().contains("1 / 2"));
+        ((ViewPager) run.current().findViewById(R.id.imagePreview)).setCurrentItem(1);
+        assertTrue(run.texts().contains("2 / 2"));
+    }
+
+    @Test
+    public void openedPushNotificationOpensTheScreenItNames() {
+        UserRun run = new UserRun().launch().tap("同意");
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        // JPush finds the app's push service by its action
+        assertEquals(JPushService.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveService(new Intent("cn.jiguang.user.service.action").setPackage(pkg), 0).serviceInfo.name);
+
+        openNotification(pkg, "{\"package\":\"" + GoodsDetailsActivity.class.getName() + "\",\"skuId\":\"101201\",\"spuId\":\"1012\"}");
+        run.follow().settle();
+        assertEquals(GoodsDetailsActivity.class, run.current().getClass());
+        assertTrue(run.texts().contains("高遮光窗帘  奶咖色 每米"));
+
+        // a screen the app lacks opens the main screen
+        openNotification(pkg, "{\"package\":\"com.telsarix.jz.NoSuchActivity\"}");
+        assertEquals(MainActivity.class, run.follow().current().getClass());
+    }
+
+    /** What JPush broadcasts when the user opens a notification. */
+    private static void openNotification(String pkg, String extra) {
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED")
+                .setPackage(pkg).putExtra("cn.jpush.android.EXTRA", extra));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -1,0 +1,189 @@
+package com.telsarix.message;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.media.MediaMetadataRetriever;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMConversation;
+import com.hyphenate.chat.EMCustomMessageBody;
+import com.hyphenate.chat.EMMessage;
+import com.telsarix.TestApplication;
+import com.telsarix.TestServer;
+import com.telsarix.UserRun;
+import com.telsarix.base.config.RouterPath;
+import com.telsarix.base.customerService.OpenCustomerService;
+import com.telsarix.base.presenter.impl.CustomerServicePresenterImpl;
+import com.telsarix.base.utils.StorageUtils;
+import com.telsarix.video.StartVideoActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The chat with the customer's service employee on the in-process IM stand-in, opened as
+ * OpenCustomerService opens it: as the callback of the server's IM account request.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestApplication.class)
+public class ChatJobsTest {
+
+    private UserRun run;
+
+    /** Leaves every screen, so that no chat of this test watches its window while the next one sets up. */
+    @After
+    public void leaveScreens() {
+        for (int i = 0; i < 10 && run != null && !run.current().isFinishing(); i++) {
+            run.back();
+        }
+    }
+
+    private static MessageDetailsActivity openChat(UserRun run, OpenCustomerService service) {
+        CustomerServicePresenterImpl.getInstance().setInfoICommunalCallback(service);
+        CustomerServicePresenterImpl.getInstance().createImAccount();
+        return (MessageDetailsActivity) run.settle().current();
+    }
+
+    /** The parameters of the last message with that peer, if it is a custom one. */
+    private static Map<String, String> lastParams(String peer) {
+        EMConversation conversation = EMClient.getInstance().chatManager().getConversation(peer);
+        EMMessage last = conversation == null ? null : conversation.getLastMessage();
+        return last != null && last.getBody() instanceof EMCustomMessageBody ? ((EMCustomMessageBody) last.getBody()).getParams() : Map.of();
+    }
+
+    /** Waits (a few seconds at most) for an upload to the server's OSS and the message it sends. */
+    private static void awaitMessage(String peer, String type) throws InterruptedException {
+        for (int i = 0; i < 200 && !type.equals(lastParams(peer).get("type")); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(type, lastParams(peer).get("type"));
+    }
+
+    private static void touch(View view, int action) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10, 10, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void customerChatsWithHisEmployeeSharingOrderAndGoods() {
+        run = new UserRun().logIn("13800000001");
+        MessageDetailsActivity chat = openChat(run, new OpenCustomerService.OrderBuilder().setOrderId("20001")
+                .setSkuName("岩板圆形茶几直径80厘米").setSkuImage("goods/100301_1.png").setOrderSkuNumber("3")
+                .setOrderPrice("2109.0").setOrderTime("2024-05-01 10:00:00").create());
+        String me = StorageUtils.getLocalData("accountNumber");
+        String employee = chat.userId;
+        assertEquals(TestServer.get().state.first("imAccounts", "userId", "u1").get("username"), me);
+        assertEquals(StorageUtils.getLocalData("superior"), employee);
+        assertTrue(run.texts().contains("订单编号 20001"));
+
+        run.tap("发送订单");
+        assertEquals("1", lastParams(employee).get("type"));
+        assertEquals("20001", lastParams(employee).get("orderId"));
+
+        chat.findViewById(R.id.message_SendMessageButton).performClick();
+        assertEquals("请输入想发送的内容", run.lastToast());
+        run.type("", "请问什么时候发货").tap("发送");
+        EMClient.getInstance().chatManager().receive(employee, EMMessage.createTxtSendMessage("今天发货", me));
+        run.settle();
+        assertTrue(run.texts().containsAll(List.of("请问什么时候发货", "今天发货")));
+
+        // the employee's video message plays
+        EMClient.getInstance().chatManager().receive(employee, SendMessagePresenterImpl.getInstance()
+                .getVideoMessage("im/reply.mp4", me, "im/reply.jpg", "320", "240", "00:05"));
+        run.settle().tap("00:05");
+        assertEquals(StartVideoActivity.class, run.current().getClass());
+        run.back();
+
+        // a bought item, chosen on the picker, goes out as an order goods card
+        run.tap("更多").tap("宝贝");
+        Activity picker = run.current();
+        assertEquals(ChooseBabyActivity.class, picker.getClass());
+        run.tap("发送");
+        shadowOf(chat).receiveResult(picker.getIntent(), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertEquals("4", lastParams(employee).get("type"));
+        assertNotNull(lastParams(employee).get("orderId"));
+    }
+
+    @Test
+    public void customerSendsPictureAndVoice() throws Exception {
+        run = new UserRun().logIn("13800000001");
+        MessageDetailsActivity chat = openChat(run, new OpenCustomerService.UserBuilder().create());
+        String employee = chat.userId;
+
+        // the picture the user picks is uploaded to OSS and sent
+        chat.findViewById(R.id.photoAlbum).performClick();
+        Intent selector = shadowOf(chat).getNextStartedActivity();
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "room.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ArrayList<String> picked = new ArrayList<>(List.of(picture.getPath()));
+        shadowOf(chat).receiveResult(selector, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", picked));
+        awaitMessage(employee, "2");
+        assertNotNull(TestServer.get().object("dlrstest/" + lastParams(employee).get("imageUrl")));
+
+        // hold to talk: a short recording is refused, a longer one is uploaded and sent
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        chat.findViewById(R.id.speechSound).performClick();
+        run.settle();
+        View talk = chat.findViewById(R.id.speechSoundButton);
+        assertTrue(run.texts().contains("按住 说话"));
+        touch(talk, MotionEvent.ACTION_DOWN);
+        touch(talk, MotionEvent.ACTION_UP);
+        assertEquals("说话时间太短", run.lastToast());
+
+        touch(talk, MotionEvent.ACTION_DOWN);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Files.write(new File(chat.filePath).toPath(), new byte[]{1, 2, 3}); // what the microphone recorded
+        ShadowMediaMetadataRetriever.addMetadata(chat.filePath, MediaMetadataRetriever.METADATA_KEY_DURATION, "3000");
+        touch(talk, MotionEvent.ACTION_UP);
+        awaitMessage(employee, "5");
+        assertEquals("3", lastParams(employee).get("duration"));
+        assertNotNull(TestServer.get().object("dlrstest/" + lastParams(employee).get("audioUrl")));
+    }
+
+    /** The session list logs in with the stored password; without one it says so. */
+    @Test
+    public void sessionListLogsInWithTheStoredPassword() {
+        run = new UserRun().logIn("13800000001");
+        StorageUtils.setLocalData("accountNumber", "im_u1");
+        StorageUtils.setLocalData("password", "");
+        ARouter.getInstance().build(RouterPath.USERMESSAGELIST).navigation();
+        run.follow();
+        assertEquals("账号密码不能为空", run.lastToast());
+        run.back();
+
+        StorageUtils.setLocalData("password", "pw-u1");
+        ARouter.getInstance().build(RouterPath.USERMESSAGELIST).navigation();
+        run.follow();
+        EMClient.getInstance().chatManager().receive("im_u2", EMMessage.createTxtSendMessage("在吗", "im_u1"));
+        run.settle();
+        assertTrue(run.texts().contains("在吗"));
+    }
+}
