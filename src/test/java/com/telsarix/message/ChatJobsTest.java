@@ -130,10 +130,14 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void customerSendsPictureAndVoice() throws Exception {
+    public void customerSendsGoodsPictureAndVoice() throws Exception {
         run = new UserRun().logIn("13800000001");
-        MessageDetailsActivity chat = openChat(run, new OpenCustomerService.UserBuilder().create());
+        MessageDetailsActivity chat = openChat(run, new OpenCustomerService.SkuBuilder().setSkuId("101201").setSpuId("1012")
+                .setSkuImage("goods/101201_1.png").setName("高遮光窗帘奶咖色 每米").setSkuNumber("1").setSkuPrice("89.0").create());
         String employee = chat.userId;
+        run.tap("发送商品");
+        assertEquals("0", lastParams(employee).get("type"));
+        assertEquals("101201", lastParams(employee).get("skuId"));
 
         // the picture the user picks is uploaded to OSS and sent
         chat.findViewById(R.id.photoAlbum).performClick();
