@@ -1,6 +1,7 @@
 package com.telsarix.message;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -172,22 +174,30 @@ public class ChatJobsTest {
         assertNotNull(TestServer.get().object("dlrstest/" + lastParams(employee).get("audioUrl")));
     }
 
-    /** The session list logs in with the stored password; without one it says so. */
+    /**
+     * The employee's customer list and chat log in with the stored IM password: without one the
+     * list says so and the chat falls back to Qiyu.
+     */
     @Test
-    public void sessionListLogsInWithTheStoredPassword() {
-        run = new UserRun().logIn("13800000001");
-        StorageUtils.setLocalData("accountNumber", "im_u1");
+    public void employeeReadsCustomerMessagesWithTheStoredPassword() {
+        run = new UserRun().logIn("13800000003");
+        StorageUtils.setLocalData("accountNumber", "im_u3");
         StorageUtils.setLocalData("password", "");
         ARouter.getInstance().build(RouterPath.USERMESSAGELIST).navigation();
-        run.follow();
-        assertEquals("账号密码不能为空", run.lastToast());
+        assertEquals("账号密码不能为空", run.follow().lastToast());
         run.back();
+        ARouter.getInstance().build(RouterPath.USERMESSAGEDETAILS).withString("userId", "im_u1").navigation();
+        run.follow();
+        assertTrue(ShadowToast.showedToast("连接专属客服失败,Invalid password"));
+        assertTrue(run.lastToast().contains("专属客服连接失败"));
+        assertFalse(run.current() instanceof MessageDetailsActivity); // the chat closed
 
-        StorageUtils.setLocalData("password", "pw-u1");
+        StorageUtils.setLocalData("password", "pw-u3");
         ARouter.getInstance().build(RouterPath.USERMESSAGELIST).navigation();
         run.follow();
-        EMClient.getInstance().chatManager().receive("im_u2", EMMessage.createTxtSendMessage("在吗", "im_u1"));
-        run.settle();
-        assertTrue(run.texts().contains("在吗"));
+        EMClient.getInstance().chatManager().receive("im_u1", EMMessage.createTxtSendMessage("在吗", "im_u3"));
+        run.settle().tap("在吗");
+        assertEquals(MessageDetailsActivity.class, run.current().getClass());
+        assertTrue(run.texts().containsAll(List.of("在吗", "客户订单", "客户售后")));
     }
 }
