@@ -107,6 +107,7 @@ public class ChatJobsTest {
         assertEquals("1", lastParams(employee).get("type"));
         assertEquals("20001", lastParams(employee).get("orderId"));
 
+        // the send button shows only once something is typed; pressed with nothing, it says so
         chat.findViewById(R.id.message_SendMessageButton).performClick();
         assertEquals("请输入想发送的内容", run.lastToast());
         run.type("", "请问什么时候发货").tap("发送");
