@@ -59,7 +59,7 @@ public class ChatJobsTest {
     /** Leaves every screen, so that no chat of this test watches its window while the next one sets up. */
     @After
     public void leaveScreens() {
-        for (int i = 0; i < 10 && run != null && !run.current().isFinishing(); i++) {
+        for (int i = 0; i < 10 && run != null && run.current() != null && !run.current().isFinishing(); i++) {
             run.back();
         }
     }
