@@ -81,7 +81,8 @@ public class AccountJobsTest {
     @Test
     public void myPageShowsTheUserAndEditingTheProfileReachesTheServer() throws Exception {
         UserRun run = new UserRun().logIn("13800000001").tap("我的");
-        assertTrue(run.texts().containsAll(java.util.List.of("李小白", "我的订单", "待付款", "我的收益")));
+        assertTrue(run.texts().containsAll(java.util.List.of("李小白", "我的订单", "待付款", "我的收益", "消费券", "订单包")));
+        assertTrue(StorageUtils.getLocalData("bindInfor").contains("微信用户demo")); // the bind info
 
         run.tap("李小白");
         assertEquals(EditDataActivity.class, run.current().getClass());
