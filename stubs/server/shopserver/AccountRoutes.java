@@ -612,11 +612,12 @@ final class AccountRoutes {
         for (Map<String, Object> i : st.table("incomes")) {
             if (same(i.get("userId"), me.get("userId"))) {
                 double profit = doubleOf(i.get("profit"));
-                revenue += profit;
                 if (intOf(i.get("status")) == 0) {
                     unsettled += profit;
                 } else if (intOf(i.get("status")) == 1) {
                     settled += profit;
+                } else if (intOf(i.get("status")) == 2) {
+                    revenue += profit;
                 }
             }
         }
