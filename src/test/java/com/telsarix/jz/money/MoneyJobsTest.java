@@ -72,11 +72,11 @@ public class MoneyJobsTest {
 
     @Test
     public void joiningVipOpensThePayScreenAndLeavesTheOrderUnpaid() {
-        UserRun run = new UserRun().logIn("13800000001").tap("我的").tap("加入VIP 享受特惠");
+        UserRun run = new UserRun().logIn("13800000001").tap("我的").tap("加入VIP 享受特惠").settle();
         assertEquals(VipActivity.class, run.current().getClass());
         assertTrue(run.texts().contains("尚未加入VIP"));
 
-        run.tap("加入vip");
+        run.tap("加入vip").settle();
         assertEquals(PayMainActivity.class, run.current().getClass());
         Map<String, Object> order = state().table("vipOrders").get(0);
         assertEquals("u1", order.get("userId"));
@@ -89,7 +89,7 @@ public class MoneyJobsTest {
     @Test
     public void openingAWalletChecksItsFieldsAndEndsAtThePasswordEncryption() {
         // userType 3 (no wallet yet) reaches the wallet from the cart's top-up button
-        UserRun run = new UserRun().logIn("13800000004").tap("购物车").tap("充值");
+        UserRun run = new UserRun().logIn("13800000004").tap("购物车").tap("充值").settle();
         assertEquals(WalletActivity.class, run.current().getClass());
         run.tap("认证商家");
         assertEquals(EnlightenWalletActivity.class, run.current().getClass());
@@ -121,7 +121,7 @@ public class MoneyJobsTest {
 
     @Test
     public void buyingACardAsksForTheAgreementWarnsOfADowngradeAndLeavesTheOrderUnpaid() {
-        UserRun run = new UserRun().logIn("13800000005").tap("我的").tap("点点卡 享折上折");
+        UserRun run = new UserRun().logIn("13800000005").tap("我的").tap("点点卡 享折上折").settle();
         assertEquals(WalletActivity.class, run.current().getClass());
         assertTrue(run.texts().contains("¥ 3260.5"));
         run.tap("查看账单");
@@ -154,7 +154,7 @@ public class MoneyJobsTest {
 
     @Test
     public void changingTheWalletPhoneVerifiesTheOldPhoneThenCrashesAtTheSigning() {
-        UserRun run = new UserRun().logIn("13800000005").tap("我的").tap("点点卡 享折上折").tap("设置").tap("更换手机号码");
+        UserRun run = new UserRun().logIn("13800000005").tap("我的").tap("点点卡 享折上折").settle().tap("设置").tap("更换手机号码");
         assertEquals(VerifyPhoneActivity.class, run.current().getClass());
         assertTrue(run.texts().contains("138****0005"));
         run.tap("确定");
@@ -174,7 +174,7 @@ public class MoneyJobsTest {
 
     @Test
     public void resettingThePaymentPasswordCrashesAtTheSigningOfThePhoneCheck() {
-        UserRun run = new UserRun().logIn("13800000005").tap("我的").tap("点点卡 享折上折").tap("设置").tap("重置支付密码");
+        UserRun run = new UserRun().logIn("13800000005").tap("我的").tap("点点卡 享折上折").settle().tap("设置").tap("重置支付密码");
         assertEquals(VerifyPhoneActivity.class, run.current().getClass());
         run.tap("获取");
         assertEquals("请输入手机号码", run.lastToast());
@@ -190,17 +190,17 @@ public class MoneyJobsTest {
         UserRun run = new UserRun().logIn("13800000005").tap("我的");
         // 待结算, 已结算 and 已提现 of the server's incomes
         assertTrue(run.texts().containsAll(List.of("52.18", "133.74", "-")));
-        run.tap("我的收益");
+        run.tap("我的收益").settle();
         assertEquals(IncomeActivity.class, run.current().getClass());
         assertTrue(run.texts().containsAll(List.of("¥ 52.18", "¥ 133.74", "¥ 0.0", "+ 52.18", "绑定银行卡")));
         run.tap("已结算");
         assertTrue(run.texts().contains("+ 133.74"));
 
-        run.tap("提现");
+        run.tap("提现").settle();
         assertEquals(CashWithdrawalActivity.class, run.current().getClass());
         tapView(run, R.id.cashWithDrawalTV);
         assertEquals("请选择提现金额", run.lastToast());
-        run.tap("提现到");
+        run.tap("提现到").settle();
         assertEquals(BindBankCardActivity.class, run.current().getClass());
         run.type("请输入身份证号", "1101011990");
         run.tap("绑定");
@@ -226,7 +226,7 @@ public class MoneyJobsTest {
         run.settle();
         assertTrue(run.texts().containsAll(List.of("¥ 0.0", "¥ 133.74", "我的银行卡")));
 
-        run.tap("我的银行卡");
+        run.tap("我的银行卡").settle();
         assertEquals(BankCardListActivity.class, run.current().getClass());
         assertTrue(run.texts().contains("中国工商银行"));
         run.tap("解绑").tap("确定");
