@@ -195,6 +195,9 @@ public class MoneyJobsTest {
         assertTrue(run.texts().containsAll(List.of("¥ 52.18", "¥ 133.74", "¥ 0.0", "+ 52.18", "绑定银行卡")));
         run.tap("已结算");
         assertTrue(run.texts().contains("+ 133.74"));
+        tapView(run, R.id.rightBtIcon);
+        assertTrue(run.current().getIntent().getStringExtra("URL").endsWith("pages/user/contract/IncomeStatement/IncomeStatement"));
+        closeFront(run);
 
         run.tap("提现").settle();
         assertEquals(CashWithdrawalActivity.class, run.current().getClass());
@@ -209,6 +212,8 @@ public class MoneyJobsTest {
         assertEquals("请输入姓名", run.lastToast());
         run.type("请输入姓名", "钱多多").tap("绑定");
         assertEquals("请输入银行卡号", run.lastToast());
+        run.type("请输入银行卡号", "1234").tap("绑定");
+        assertEquals("请输入正确的银行卡号", run.lastToast()); // the server's check
         run.type("请输入银行卡号", "6222021234567890").tap("绑定");
         assertEquals("绑定成功", run.lastToast());
         assertEquals(CashWithdrawalActivity.class, run.current().getClass());

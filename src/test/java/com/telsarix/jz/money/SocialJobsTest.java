@@ -133,6 +133,9 @@ public class SocialJobsTest {
         run.tap("喜欢").settle();
         assertTrue(run.texts().contains("暂无消息"));
         run.current().finish();
+        run.settle().tap("邀请").settle();
+        assertTrue(run.texts().containsAll(List.of("周小雨", "通过您的邀请 成功加入")));
+        run.current().finish();
         run.settle().tap("通知").settle();
         assertTrue(run.texts().contains("欢迎加入，新人专享优惠券已发放到您的账户"));
         run.current().finish();
