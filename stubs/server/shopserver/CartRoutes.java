@@ -63,7 +63,7 @@ final class CartRoutes {
         s.route("POST", "shoppingCartManager/shoppingCart/remove", r -> {
             String userId = r.userId();
             List<Object> skuIds = r.list("skuId");
-            if (skuIds.isEmpty() && r.str("skuId") != null) {
+            if (skuIds.isEmpty() && r.str("skuId") != null && !(r.body.get("skuId") instanceof List)) {
                 skuIds.add(r.str("skuId"));
             }
             if (skuIds.isEmpty()) {

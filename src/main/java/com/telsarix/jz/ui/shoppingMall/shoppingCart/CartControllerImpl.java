@@ -362,7 +362,7 @@ public class CartControllerImpl implements Result.ICommunalCallback<CartBean>,
             vipSkuIdList = new ArrayList();
         }
         for (SKU_ProductSkusBean datum : iCartManager.getVipSkuAdapter().getData()) {
-            vipSkuIdList.add(datum.getSpuId());
+            vipSkuIdList.add(datum.getSkuId());
         }
         // The sign code tags the request, so the tagged showToast callback knows which local
         // update to apply on success.
@@ -379,6 +379,9 @@ public class CartControllerImpl implements Result.ICommunalCallback<CartBean>,
             invalidationSkuIdList.clear();
         } else {
             invalidationSkuIdList = new ArrayList();
+        }
+        for (SKU_ProductSkusBean datum : iCartManager.getInvalidationSkuAdapter().getData()) {
+            invalidationSkuIdList.add(datum.getSkuId());
         }
         cartPresenter.setSignCode("clearInvalidationSku");
         cartPresenter.removeCart(invalidationSkuIdList.toArray(new String[invalidationSkuIdList.size()]));

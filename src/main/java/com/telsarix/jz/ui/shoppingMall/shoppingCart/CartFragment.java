@@ -508,7 +508,7 @@ public class CartFragment extends BaseFragment implements ICartManager, OnItemCh
                     ToastUtils.showToast(getContext(), "购买数量不能小于1");
                     return;
                 }
-                if (cartSKUAdapter.getData().get(position).getMinQuantity() != null && Integer.parseInt(text.getText().toString()) <= cartSKUAdapter.getData().get(position).getMinQuantity()) {
+                if (cartSKUAdapter.getData().get(position).getMinQuantity() != null && Integer.parseInt(text.getText().toString()) < cartSKUAdapter.getData().get(position).getMinQuantity()) {
                     ToastUtils.showToast(getContext(), "起购 " + cartSKUAdapter.getData().get(position).getMinQuantity());
                     return;
                 }
