@@ -192,6 +192,19 @@ public class UserRun {
         return client.dispatcher().runningCallsCount() > 0 || uploading() || !shadowOf(Looper.getMainLooper()).isIdle();
     }
 
+    /** Picks a picture (a small PNG file of this machine) in the system picker that is open, as a user does there. */
+    public UserRun pickPicture() {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked" + System.nanoTime() + ".png");
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFF3366CC);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return answer(Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+    }
+
     /** An OSS upload is under way (the OSS SDK's worker threads wait for work when idle). */
     private static boolean uploading() {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
@@ -261,12 +274,41 @@ public class UserRun {
         }
     }
 
+    /** Taps the shown view with that id (a control that shows no text), then follows. */
+    public UserRun tap(int id) {
+        return tap(id, 0);
+    }
+
+    /** Taps the index-th shown view with that id in front (e.g. a row's control), then follows. */
+    public UserRun tap(int id, int index) {
+        return tap(views(id).get(index));
+    }
+
+    /** The shown views with that id in front, in layout order. */
+    public List<View> views(int id) {
+        return shown(screen(), id, new ArrayList<>());
+    }
+
+    private static List<View> shown(View view, int id, List<View> out) {
+        if (view.isShown() && view.getId() == id) {
+            out.add(view);
+        }
+        for (int i = 0; view.isShown() && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            shown(((ViewGroup) view).getChildAt(i), id, out);
+        }
+        return out;
+    }
+
     /** Taps the shown view whose text is the given one (in the dialog first), then follows. */
     public UserRun tap(String text) {
         View view = find(screen(), text);
         if (view == null) {
             throw new AssertionError("nothing shows \"" + text + "\": " + texts());
         }
+        return tap(view);
+    }
+
+    private UserRun tap(View view) {
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }

@@ -7,11 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.google.gson.Gson;
@@ -19,7 +15,6 @@ import com.telsarix.TestApplication;
 import com.telsarix.TestServer;
 import com.telsarix.UserRun;
 import com.telsarix.base.BaseApplication;
-import com.telsarix.jz.MainActivity;
 import com.telsarix.jz.R;
 import com.telsarix.jz.ui.H5.H5Activity;
 import com.telsarix.jz.ui.H5.JSInterface;
@@ -36,20 +31,15 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
-import shopserver.State;
 
 /**
  * The employee's (userType 2) jobs, run as the seeded employee runs them from the launcher against
@@ -61,28 +51,6 @@ public class EmployeeJobsTest {
 
     private static final String EMPLOYEE = "13800000003";
 
-    private static List<View> shown(View view, int id, List<View> out) {
-        if (view.getId() == id && view.isShown()) {
-            out.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                shown(((ViewGroup) view).getChildAt(i), id, out);
-            }
-        }
-        return out;
-    }
-
-    /** The index-th shown view with that id (a control that shows no text). */
-    private static View view(UserRun run, int id, int index) {
-        return shown(run.screen(), id, new ArrayList<>()).get(index);
-    }
-
-    private static UserRun tap(UserRun run, int id, int index) {
-        view(run, id, index).performClick();
-        return run.settle();
-    }
-
     private static void waitFor(UserRun run, BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
             Thread.sleep(100);
@@ -90,26 +58,10 @@ public class EmployeeJobsTest {
         }
     }
 
-    /**
-     * Taps the control that opens the image picker and picks one picture there, as the user does
-     * in the system picker; waits until the screen has it (its upload included).
-     */
+    /** Taps the control that opens the image picker, picks a picture there and waits until the screen has it. */
     private static void pickImage(UserRun run, View control, BooleanSupplier done) throws Exception {
-        Activity screen = run.current();
         control.performClick();
-        Intent selector = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        Activity picker = Robolectric.buildActivity(Class.forName(selector.getComponent().getClassName())
-                .asSubclass(Activity.class), selector).setup().get();
-        Intent system = shadowOf(picker).getNextStartedActivityForResult().intent;
-        shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked" + System.nanoTime() + ".png");
-        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xFF3366CC);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(picker).receiveResult(system, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        shadowOf(screen).receiveResult(selector, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        run.settle().pickPicture();
         waitFor(run, done);
     }
 
@@ -135,12 +87,6 @@ public class EmployeeJobsTest {
         return TestServer.get().state.table("orderPackagePushes");
     }
 
-    /** Closes the front screen (as back does, without the jz screens' "last in its task" start of MainActivity). */
-    private static UserRun close(UserRun run) {
-        run.current().finish();
-        return run.settle();
-    }
-
     /** Entries of the remark's image list: the add tile, then each image once its upload is done. */
     private static int uploaded(AddRemarksActivity remarks) {
         try {
@@ -155,7 +101,7 @@ public class EmployeeJobsTest {
     /** Logged in as the employee, the package open with its first sku selected. */
     private static UserRun packageWithFirstSelected() {
         UserRun run = new UserRun().logIn(EMPLOYEE).tap("我的").tap("我的订单包").settle();
-        return tap(run, R.id.checked, 0);
+        return run.tap(R.id.checked, 0);
     }
 
     @Test
@@ -168,7 +114,7 @@ public class EmployeeJobsTest {
 
         run.tap("添加备注").tap("提交");
         assertEquals("请输入备注", run.lastToast());
-        View addImage = view(run, R.id.GridImageView, 0);
+        View addImage = run.views(R.id.GridImageView).get(0);
         AddRemarksActivity remarks = (AddRemarksActivity) run.current();
         pickImage(run, addImage, () -> uploaded(remarks) > 1);
         run.type("请输入备注", "客户要求周末送货").tap("提交");
@@ -183,7 +129,7 @@ public class EmployeeJobsTest {
         run.tap("查看图片");
         assertEquals(RemakerImageActivity.class, run.current().getClass());
 
-        close(run).tap("添加备注"); // the customer-service remark row comes next
+        run.back().tap("添加备注"); // the customer-service remark row comes next
         run.type("请输入备注", "已电话确认").tap("提交");
         assertEquals("已电话确认", TestServer.get().state.first("orders", "id", 20001).get("customerServiceRemark"));
 
@@ -196,14 +142,14 @@ public class EmployeeJobsTest {
     public void orderPackageTakesGoodsChangesQuantitiesDeletesAndMovesToCart() throws Exception {
         UserRun run = new UserRun().logIn(EMPLOYEE).tap("商城").tap("高遮光窗帘-奶咖色 每米").settle().tap("加入订货包");
         assertEquals("加入订单包成功", run.lastToast());
-        tap(run, R.id.orderPackageIcon, 0).settle();
+        run.tap(R.id.orderPackageIcon, 0).settle();
         assertTrue(run.texts().containsAll(List.of("共计3件商品", "合计推送商品：0件")));
 
         run.tap("推送客户");
         assertEquals("请选择要推送的商品", run.lastToast());
-        tap(run, R.id.reduce, 1); // the wardrobe's one can't go below 1
-        tap(run, R.id.addNumber, 0);
-        tap(run, R.id.checked, 0);
+        run.tap(R.id.reduce, 1); // the wardrobe's one can't go below 1
+        run.tap(R.id.addNumber, 0);
+        run.tap(R.id.checked, 0);
         assertTrue(run.texts().containsAll(List.of(" 3", " 1", "合计推送商品：1件", "¥ 9897.0")));
 
         run.tap("管理").tap("加入购物车");
@@ -300,7 +246,7 @@ public class EmployeeJobsTest {
         }
         run.tap("提交");
         assertEquals("请选择交易时间", run.lastToast());
-        tap(run, R.id.transactionTime, 0).tap("确认");
+        run.tap(R.id.transactionTime, 0).tap("确认");
 
         OrderRegisterActivity register = (OrderRegisterActivity) run.current();
         int[] vouchers = {R.id.payImage, R.id.orderImage, R.id.chatImage};
@@ -309,7 +255,7 @@ public class EmployeeJobsTest {
             run.tap("提交");
             assertEquals(asked[i], run.lastToast());
             int index = i;
-            pickImage(run, view(run, vouchers[i], 0), () -> new String[]{register.bind.getData().getPaymentVoucher(),
+            pickImage(run, run.views(vouchers[i]).get(0), () -> new String[]{register.bind.getData().getPaymentVoucher(),
                     register.bind.getData().getOrderVoucher(), register.bind.getData().getChatScreenshot()}[index] != null);
         }
         run.tap("提交");
@@ -341,7 +287,7 @@ public class EmployeeJobsTest {
         assertFalse(run.texts().contains("获取验证码")); // counting down
 
         ActForSellerActivity seller = (ActForSellerActivity) run.current();
-        pickImage(run, view(run, R.id.uploadImage, 0), () -> seller.getPhoto().startsWith("case/"));
+        pickImage(run, run.views(R.id.uploadImage).get(0), () -> seller.getPhoto().startsWith("case/"));
         run.type("请输入验证码", UserRun.lastSmsCode()).tap("提交");
         assertEquals("代入驻成功", run.lastToast());
         assertTrue(seller.isFinishing());
@@ -361,12 +307,12 @@ public class EmployeeJobsTest {
         for (String[] page : pages) {
             run.tap(page[0]);
             assertEquals(H5Activity.class, run.current().getClass());
-            assertTrue(shadowOf((WebView) view(run, R.id.webView, 0)).getLastLoadedUrl().contains(page[1]));
+            assertTrue(shadowOf((WebView) run.views(R.id.webView).get(0)).getLastLoadedUrl().contains(page[1]));
             run.back().tap("我的");
         }
         Activity page = run.tap("我是员工").current();
         assertEquals(NoTitleH5Activity.class, page.getClass());
-        WebView web = (WebView) view(run, R.id.webView, 0);
+        WebView web = (WebView) run.views(R.id.webView).get(0);
         assertTrue(shadowOf(web).getLastLoadedUrl().contains("pages/index/personnel/personnel?token="));
         JSInterface dlrs = (JSInterface) shadowOf(web).getJavascriptInterface("dlrs");
         assertEquals(Integer.valueOf(2), dlrs.getUserType());
@@ -405,7 +351,7 @@ public class EmployeeJobsTest {
         dlrs.openTitleH5("https://pages.example/record");
         Activity titled = run.settle().current();
         assertEquals(H5Activity.class, titled.getClass());
-        ((JSInterface) shadowOf((WebView) view(run, R.id.webView, 0)).getJavascriptInterface("dlrs")).finish();
+        ((JSInterface) shadowOf((WebView) run.views(R.id.webView).get(0)).getJavascriptInterface("dlrs")).finish();
         assertTrue(titled.isFinishing());
         dlrs.finish();
         assertTrue(page.isFinishing());

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 
 import com.telsarix.TestApplication;
@@ -26,8 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.Map;
 
 import android.content.Context;
@@ -79,7 +75,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void myPageShowsTheUserAndEditingTheProfileReachesTheServer() throws Exception {
+    public void myPageShowsTheUserAndEditingTheProfileReachesTheServer() {
         UserRun run = new UserRun().logIn("13800000001").tap("我的");
         assertTrue(run.texts().containsAll(java.util.List.of("李小白", "我的订单", "待付款", "我的收益", "消费券", "订单包")));
         assertTrue(StorageUtils.getLocalData("bindInfor").contains("微信用户demo")); // the bind info
@@ -91,13 +87,7 @@ public class AccountJobsTest {
         run.type("请输入昵称", "李大白").type("喜欢简约风的家", "新签名");
 
         // the avatar: the picker stand-in hands on to the system picker, where a picture is chosen
-        run.current().findViewById(R.id.userAvater).performClick();
-        run.settle();
-        File picture = new File(run.current().getCacheDir(), "me.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        run.answer(Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        run.tap(R.id.userAvater).pickPicture();
         assertEquals(EditDataActivity.class, run.current().getClass());
         run.tap("完成");
 
@@ -131,10 +121,7 @@ public class AccountJobsTest {
 
     /** A later launch shows the server's pop-up first: skip it. */
     private static UserRun skipPopUp(UserRun run) {
-        if (run.current() instanceof PublicizeActivity) {
-            run.current().findViewById(R.id.skip).performClick();
-        }
-        return run.settle();
+        return run.current() instanceof PublicizeActivity ? run.tap(R.id.skip) : run;
     }
 
     @Test
@@ -204,8 +191,7 @@ public class AccountJobsTest {
     public void settingsBindAccountsTakeFeedbackAndLogOut() {
         UserRun run = new UserRun().logIn("13800000006").tap("我的").tap("设置").tap("账号绑定");
         assertTrue(run.texts().containsAll(java.util.List.of("138****0006", "修改")));
-        run.current().findViewById(R.id.activity_setupswitch).performClick();
-        run.settle().tap("确认");
+        run.tap(R.id.activity_setupswitch).tap("确认");
         weChatAnswers("zhou");
         run.settle();
         assertEquals("绑定成功", run.lastToast());

@@ -6,10 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.telsarix.TestApplication;
@@ -30,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -98,23 +94,23 @@ public class BuyingJobsTest {
         inCart("100502", 1);
         run.tap("购物车");
         // rows: the last added first
-        click(run, R.id.addNumber, 1);
+        run.tap(R.id.addNumber, 1);
         assertEquals(3L, quantity("u1", "101201"));
-        click(run, R.id.reduce, 1);
+        run.tap(R.id.reduce, 1);
         assertEquals(2L, quantity("u1", "101201"));
         // the minimum itself is a quantity the dialog takes
-        click(run, R.id.goodsnumberTv, 1);
+        run.tap(R.id.goodsnumberTv, 1);
         run.type("2", "5").tap("确定");
         assertEquals(5L, quantity("u1", "101201"));
-        click(run, R.id.goodsnumberTv, 1);
+        run.tap(R.id.goodsnumberTv, 1);
         run.type("5", "2").tap("确定");
         assertEquals(2L, quantity("u1", "101201"));
 
-        click(run, R.id.checked, 0);
+        run.tap(R.id.checked, 0);
         run.tap("管理").tap("删除").tap("完成");
         assertEquals(-1L, quantity("u1", "100502"));
 
-        click(run, R.id.checked, 0);
+        run.tap(R.id.checked, 0);
         assertTrue(run.texts().contains("¥ 178.0"));
         shown(run.tap("结算 (1)"), "运费说明");
         assertEquals(SettlementActivity.class, run.current().getClass());
@@ -136,15 +132,15 @@ public class BuyingJobsTest {
         inCart("100502", 3); // over its limit of 2
         run.tap("购物车").tap("结算 (0)");
         assertEquals("请选择需要购买的商品", run.lastToast());
-        click(run, R.id.reduce, 1);
+        run.tap(R.id.reduce, 1);
         assertEquals("起购 2", run.lastToast());
-        click(run, R.id.goodsnumberTv, 1);
+        run.tap(R.id.goodsnumberTv, 1);
         run.type("2", "1").tap("确定");
         assertEquals("起购 2", run.lastToast());
         run.type("1", "21").tap("确定");
         assertEquals("限购 20", run.lastToast());
         run.dialog().dismiss();
-        click(run, R.id.checked, 0);
+        run.tap(R.id.checked, 0);
         run.tap("结算 (1)");
         assertEquals("三门 2.4米限购2", run.lastToast());
         assertEquals(3L, quantity("u1", "100502"));
@@ -158,7 +154,7 @@ public class BuyingJobsTest {
         assertEquals(-1L, quantity("u1", "101301"));
         assertEquals(2L, quantity("u1", "101201"));
 
-        click(run, R.id.checked, 0); // unticks 100502 again
+        run.tap(R.id.checked, 0); // unticks 100502 again
         run.tap("管理").tap("删除");
         assertEquals("请选择要删除的商品", run.lastToast());
     }
@@ -168,20 +164,15 @@ public class BuyingJobsTest {
         UserRun run = new UserRun().logIn("13800000001");
         inCart("101201", 3);
         run.tap("购物车");
-        click(run, R.id.checked, 0);
+        run.tap(R.id.checked, 0);
         shown(run.tap("结算 (1)"), "运费说明").tap("请选择优惠券").tap("满200减20").tap("确定");
         assertTrue(run.texts().contains("¥247.0"));
 
-        Activity settlement = run.current();
         run.tap("李小白");
-        Activity chooser = run.current();
-        assertEquals(AddressActivity.class, chooser.getClass());
-        // the last address (the page's frames share the id); its result is handed back before the settlement shows again, as Android does
-        List<View> rows = new ArrayList<>();
-        collect(chooser.getWindow().getDecorView(), R.id.content, rows);
-        rows.get(rows.size() - 1).performClick();
-        shadowOf(settlement).receiveResult(chooser.getIntent(), shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
-        shown(run.settle(), "浙江省杭州市西湖区文三路90号东部软件园5号楼");
+        assertEquals(AddressActivity.class, run.current().getClass());
+        // the last address (the page's frames share the id); its result goes back to the settlement
+        run.tap(R.id.content, run.views(R.id.content).size() - 1);
+        shown(run, "浙江省杭州市西湖区文三路90号东部软件园5号楼");
         assertEquals(SettlementActivity.class, run.current().getClass());
         assertTrue(run.texts().contains("浙江省杭州市西湖区文三路90号东部软件园5号楼"));
         run.type("请输入备注", "白天送货").tap("支付（1）");
@@ -278,28 +269,6 @@ public class BuyingJobsTest {
             run.settle();
         }
         return run;
-    }
-
-    /** Taps the index-th shown view with that id (row controls that carry no text). */
-    private static void click(UserRun run, int id, int index) {
-        List<View> found = new ArrayList<>();
-        collect(run.current().getWindow().getDecorView(), id, found);
-        found.get(index).performClick();
-        run.settle();
-    }
-
-    private static void collect(View view, int id, List<View> out) {
-        if (!view.isShown()) {
-            return;
-        }
-        if (view.getId() == id) {
-            out.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), id, out);
-            }
-        }
     }
 
     private static void inCart(String skuId, int quantity) {

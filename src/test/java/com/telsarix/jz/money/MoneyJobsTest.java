@@ -46,16 +46,10 @@ public class MoneyJobsTest {
         return TestServer.get().state;
     }
 
-    /** Taps a view by its id, for buttons whose text the title also shows. */
-    static UserRun tapView(UserRun run, int id) {
-        run.current().findViewById(id).performClick();
-        return run.settle();
-    }
-
     /** Leaves the front screen with its title's back arrow; the screen beneath reloads. */
     static UserRun closeFront(UserRun run) {
         run.current().finish();
-        return run.settle().settle();
+        return run.settle();
     }
 
     /** A tap whose handler throws: the app would crash there; the click's pending work still runs. */
@@ -96,24 +90,24 @@ public class MoneyJobsTest {
 
         run.tap("获取");
         assertEquals("请输入手机号码", run.lastToast());
-        tapView(run, R.id.wallet_enlightenWallet);
+        run.tap(R.id.wallet_enlightenWallet);
         assertEquals("请输入验证码", run.lastToast());
         run.type("请输入验证码", "123456");
-        tapView(run, R.id.wallet_enlightenWallet);
+        run.tap(R.id.wallet_enlightenWallet);
         assertEquals("请输入手机号码", run.lastToast());
         run.type("请输入手机号码", "13800000004").tap("获取");
         assertEquals("验证码发送成功", run.lastToast());
         run.type("请输入验证码", UserRun.lastSmsCode());
-        tapView(run, R.id.wallet_enlightenWallet);
+        run.tap(R.id.wallet_enlightenWallet);
         assertEquals("请输入支付密码", run.lastToast());
         run.type("请输入6位支付密码", "1234");
-        tapView(run, R.id.wallet_enlightenWallet);
+        run.tap(R.id.wallet_enlightenWallet);
         assertEquals("支付密码长度必须为6位", run.lastToast());
 
         // the password is encrypted with the key literal of the screen, which does not parse: the
         // screen catches that, sends nothing and stays as it is
         run.type("请输入6位支付密码", "123456");
-        tapView(run, R.id.wallet_enlightenWallet);
+        run.tap(R.id.wallet_enlightenWallet);
         assertEquals(EnlightenWalletActivity.class, run.current().getClass());
         assertEquals("支付密码长度必须为6位", run.lastToast());
         assertNull(state().first("wallets", "userId", "u4"));
@@ -195,13 +189,13 @@ public class MoneyJobsTest {
         assertTrue(run.texts().containsAll(List.of("¥ 52.18", "¥ 133.74", "¥ 0.0", "+ 52.18", "绑定银行卡")));
         run.tap("已结算");
         assertTrue(run.texts().contains("+ 133.74"));
-        tapView(run, R.id.rightBtIcon);
+        run.tap(R.id.rightBtIcon);
         assertTrue(run.current().getIntent().getStringExtra("URL").endsWith("pages/user/contract/IncomeStatement/IncomeStatement"));
         closeFront(run);
 
         run.tap("提现").settle();
         assertEquals(CashWithdrawalActivity.class, run.current().getClass());
-        tapView(run, R.id.cashWithDrawalTV);
+        run.tap(R.id.cashWithDrawalTV);
         assertEquals("请选择提现金额", run.lastToast());
         run.tap("提现到").settle();
         assertEquals(BindBankCardActivity.class, run.current().getClass());
@@ -222,7 +216,7 @@ public class MoneyJobsTest {
 
         run.tap("客户订单收益");
         assertTrue(run.texts().contains("合计：¥ 133.74"));
-        tapView(run, R.id.cashWithDrawalTV);
+        run.tap(R.id.cashWithDrawalTV);
         assertEquals("提现申请已提交", run.lastToast());
         assertEquals(IncomeActivity.class, run.current().getClass());
         Map<String, Object> cashOut = state().first("cashOuts", "userId", "u5");

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
-import android.graphics.Bitmap;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,8 +31,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -146,18 +142,10 @@ public class SocialJobsTest {
         assertTrue(state().find("notices", n -> State.same(n.get("userId"), "u1") && !Boolean.TRUE.equals(n.get("read"))).isEmpty());
     }
 
-    /** Picks a picture for the view the way the picker hands it back, and waits for its upload. */
+    /** Picks a picture for the view in the picker and waits for its upload. */
     static void pickPicture(UserRun run, int view, String uploadedField) throws Exception {
         Activity screen = run.current();
-        screen.findViewById(view).performClick();
-        Intent picker = shadowOf(screen).getNextStartedActivityForResult().intent;
-        shadowOf(screen).getNextStartedActivity();
-        File picture = File.createTempFile("picked", ".png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        ArrayList<String> paths = new ArrayList<>(List.of(picture.getPath()));
-        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", paths));
+        run.tap(view).pickPicture();
         for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end && ReflectionHelpers.getField(screen, uploadedField) == null; ) {
             Thread.sleep(50);
         }

@@ -40,8 +40,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -380,31 +378,21 @@ public class OrderJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Taps an entry of a chooser started for a result and hands that result to the screen beneath. */
+    /** Taps an entry of a chooser started for a result; its result goes to the screen beneath. */
     private static void chooseAndReturn(UserRun run, String text) {
-        Activity chooser = run.current();
         click(find(run.screen(), text).get(0));
-        int code = shadowOf(chooser).getResultCode();
-        Intent data = shadowOf(chooser).getResultIntent();
-        run.settle();
-        shadowOf(run.current()).receiveResult(chooser.getIntent(), code, data);
         run.settle();
     }
 
     /**
-     * Taps the add cell of a picture list, picks a picture in the system picker (a file of this
-     * machine) and waits until it is uploaded; returns the object key the upload reported.
+     * Taps the add cell of a picture list, picks a picture in the picker and waits until it is
+     * uploaded; returns the object key the upload reported.
      */
     private static String pickPicture(UserRun run, String listIdName) throws Exception {
         Activity screen = run.current();
         ViewGroup list = (ViewGroup) view(run, listIdName);
         list.getChildAt(list.getChildCount() - 1).findViewById(com.telsarix.base.R.id.GridImageView).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent picker = shadowOf(screen).getNextStartedActivity();
-        File photo = File.createTempFile("photo", ".png");
-        Files.write(photo.toPath(), new byte[]{1, 2, 3});
-        ArrayList<String> picked = new ArrayList<>(List.of(photo.getPath()));
-        shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("select_result", picked));
+        run.settle().pickPicture();
         java.lang.reflect.Field field = screen.getClass().getDeclaredField("imageList");
         field.setAccessible(true);
         List<?> images = (List<?>) field.get(screen);

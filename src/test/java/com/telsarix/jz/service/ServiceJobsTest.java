@@ -45,12 +45,6 @@ public class ServiceJobsTest {
 
     private static final String CURTAIN = "高遮光窗帘-奶咖色 每米";
 
-    /** Clicks the view with that id on the front screen (a view without text), then follows. */
-    private static UserRun click(UserRun run, int id) {
-        run.current().findViewById(id).performClick();
-        return run.settle();
-    }
-
     private static View firstClickable(View view) {
         if (view.hasOnClickListeners()) {
             return view;
@@ -75,7 +69,7 @@ public class ServiceJobsTest {
 
         // the order list is another job's; its item opens the details by this route
         ARouter.getInstance().build(RouterPath.ORDERDETAILS).withLong("id", 20001L).navigation();
-        run.follow().tap("联系客服");
+        run.settle().tap("联系客服");
         assertTrue(run.lastToast(), run.lastToast().contains("title=\"订单详情\""));
     }
 
@@ -102,7 +96,9 @@ public class ServiceJobsTest {
 
     @Test
     public void goodsImagePreviewSwipes() {
-        UserRun run = click(new UserRun().logIn("13800000001").tap(CURTAIN), R.id.goodsImage);
+        UserRun run = new UserRun().logIn("13800000001").tap(CURTAIN);
+        run.current().findViewById(R.id.goodsImage).performClick(); // the SKU sheet's picture
+        run.settle();
         assertEquals(picturePreviewActivity.class, run.current().getClass());
         assertTrue(run.texts().contains("1 / 2"));
         ((ViewPager) run.current().findViewById(R.id.imagePreview)).setCurrentItem(1);

@@ -142,19 +142,19 @@ public class ShopJobsTest {
         assertEquals(PreferentialSkuActivity.class, run.current().getClass());
         assertTrue(run.texts().contains("头层牛皮转角沙发")); // the special-area goods only
         assertFalse(run.texts().contains("北欧布艺沙发"));
-        back(run).tap("查看更多 >");
+        run.back().tap("查看更多 >");
         assertEquals(ModuleSkuActivity.class, run.current().getClass());
         assertEquals("手工羊毛地毯-1.6x2.3米", run.texts().get(1)); // newest first
-        back(run).tap("资质");
+        run.back().tap("资质");
         assertEquals(BusinessLicenseActivity.class, run.current().getClass());
-        click(run, R.id.rz);
+        run.tap(R.id.rz);
         assertEquals(picturePreviewActivity.class, run.current().getClass());
         assertEquals(3, run.current().getIntent().getStringArrayListExtra("imageUrl").size());
         assertEquals(1, run.current().getIntent().getIntExtra("checkCurrentItem", -1));
-        back(back(run)).tap("秒杀 >");
+        run.back().back().tap("秒杀 >");
         assertEquals(NoTitleH5Activity.class, run.current().getClass());
         assertTrue(run.current().getIntent().getStringExtra("URL").endsWith("pages/activity/activityList/activityList?type=0"));
-        back(run).tap("拼团 >");
+        run.back().tap("拼团 >");
         assertTrue(run.current().getIntent().getStringExtra("URL").endsWith("activityList?type=1"));
     }
 
@@ -175,9 +175,9 @@ public class ShopJobsTest {
         assertEquals("沙发", AppDatabase.getInstance().searchRecordDao().getSearchRecordList().get(0).getRecord());
 
         // the next search screen offers the history; clearing it asks first
-        back(run).tap("搜索商品").tap("沙发");
+        run.back().tap("搜索商品").tap("沙发");
         assertTrue(run.texts().contains("头层牛皮转角沙发"));
-        back(run).tap("搜索商品").tap("清空");
+        run.back().tap("搜索商品").tap("清空");
         assertTrue(run.texts().contains("确认删除全部历史记录？"));
         run.tap("确定");
         assertTrue(run.texts().contains("暂无记录"));
@@ -194,7 +194,7 @@ public class ShopJobsTest {
     public void pictureTakenByTheCameraFindsTheGoodsInIt() throws Exception {
         UserRun run = new UserRun().launch().tap("同意");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        click(run, R.id.camera);
+        run.tap(R.id.camera);
         assertEquals(ScanActivity.class, run.current().getClass());
         // the preview surface comes up, then the user photographs the curtain
         SurfaceView surface = run.current().findViewById(R.id.scanSurface);
@@ -220,7 +220,7 @@ public class ShopJobsTest {
         run.tap("查看全部 >").settle();
         assertEquals(GoodsEvaluationActivity.class, run.current().getClass());
         assertTrue(run.texts().containsAll(List.of("李小白", "周小雨")));
-        back(run);
+        run.back();
 
         // the SKU sheet offers the SKUs on sale; choosing one shows it
         run.tap("已选");
@@ -228,15 +228,16 @@ public class ShopJobsTest {
         assertFalse(run.texts().contains("浅灰 四人位"));
         run.tap("米白 三人位");
         assertEquals("100102", ((GoodsDetailsActivity) run.current()).skusBean.getSkuId());
-        click(run, R.id.closeDialog);
+        run.tap(R.id.closeDialog);
         run.tap("参数");
         assertTrue(run.texts().containsAll(List.of("空间", "客厅", "风格", "北欧")));
         run.tap("完成");
 
-        click(run, R.id.goodsImage);
+        run.current().findViewById(R.id.goodsImage).performClick(); // the SKU sheet's picture
+        run.settle();
         assertEquals(picturePreviewActivity.class, run.current().getClass());
         assertEquals(List.of("goods/100102_1.png", "goods/100102_2.png"), run.current().getIntent().getStringArrayListExtra("imageUrl"));
-        back(run);
+        run.back();
         // the first picture of the banner carries the video
         clickFirstItem(run, run.current().findViewById(R.id.banner_view));
         assertEquals(StartVideoActivity.class, run.current().getClass());
@@ -268,7 +269,7 @@ public class ShopJobsTest {
 
         // my collections list it; a collected product that went off sale only says so
         state.insert("collections", State.row("userId", "u1", "skuId", "100103", "createTime", "2024-01-01 10:00:00"));
-        back(back(run)).tap("我的").tap("我的收藏").settle();
+        run.back().back().tap("我的").tap("我的收藏").settle();
         assertEquals(CollectionActivity.class, run.current().getClass());
         assertTrue(run.texts().containsAll(List.of("规格：浅灰 三人位", "规格：浅灰 四人位", "已失效")));
         run.tap("规格：浅灰 四人位");
@@ -276,7 +277,7 @@ public class ShopJobsTest {
         run.tap("规格：浅灰 三人位").settle().tap("收藏");
         assertEquals("已取消收藏", run.lastToast());
         assertTrue(state.find("collections", c -> State.same(c.get("skuId"), "100101")).isEmpty());
-        back(run);
+        run.back();
         assertEquals(CollectionActivity.class, run.current().getClass());
         assertFalse(run.texts().contains("规格：浅灰 三人位"));
     }
@@ -292,7 +293,7 @@ public class ShopJobsTest {
             }
             return method.invoke(wechat, args);
         });
-        click(run, R.id.rightBtIcon);
+        run.tap(R.id.rightBtIcon);
         run.tap("微信好友");
         // the card's picture comes from this machine's image address before the card goes
         for (int i = 0; i < 50 && sent.isEmpty(); i++) {
@@ -340,20 +341,6 @@ public class ShopJobsTest {
         List<String> texts = run.texts();
         int at = texts.indexOf(after);
         return List.of(texts.get(at + 1), texts.get(at + 3));
-    }
-
-    /**
-     * Back on the front screen (under Robolectric every activity counts as the task's root), then
-     * waits for what the screen in front asks the server on its return.
-     */
-    private static UserRun back(UserRun run) {
-        shadowOf(run.current()).setIsTaskRoot(false);
-        return run.back().settle();
-    }
-
-    private static void click(UserRun run, int id) {
-        run.screen().findViewById(id).performClick();
-        run.settle();
     }
 
     private static void clickFirstItem(UserRun run, View pager) {
