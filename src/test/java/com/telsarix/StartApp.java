@@ -13,8 +13,8 @@ import java.io.File;
  * stand-in, as a user starts it, and shows what each screen holds: its texts on the output and a
  * drawing in target/screens/. -Dtaps=text1,text2 taps the shown views with those texts in turn;
  * a step "field=value" types the value into the field with that hint or text ("field=@sms": the
- * SMS code the server sent last); the step "@launch" starts the app again from the launcher (the
- * stored data stays).
+ * SMS code the server sent last); "@back" presses back; the step "@launch" starts the app again
+ * from the launcher (the stored data stays).
  * Not a test: its name keeps it out of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +32,9 @@ public class StartApp {
             if (text.equals("@launch")) {
                 System.out.println("== launch again");
                 run.launch();
+            } else if (text.equals("@back")) {
+                System.out.println("== back");
+                run.back();
             } else if (text.contains("=")) {
                 String field = text.substring(0, text.indexOf('='));
                 String value = text.substring(text.indexOf('=') + 1);
@@ -55,6 +58,10 @@ public class StartApp {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
         }
         run.settle();
+        if (run.current() == null) {
+            System.out.println("== screen " + step + ": none, the app has closed");
+            return;
+        }
         String name = run.current().getClass().getSimpleName() + (run.dialog() != null ? "+dialog" : "");
         File png = run.draw(new File("target/screens/" + step + "-" + name + ".png"));
         System.out.println("== screen " + step + ": " + name + " (" + png + ")");
