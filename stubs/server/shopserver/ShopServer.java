@@ -4,8 +4,8 @@
  * from data kept in memory (seeded from stubs/server/seed/*.json) in the envelope the app reads
  * ({code, message, errorMessage, data}). Sign-in and payment are plain stand-ins: SMS codes are
  * printed on this server's output, and payments leave every order unpaid. It also takes the OSS
- * uploads (path-style PUT /bucket/key) and serves them back, and a placeholder for any other
- * image path.
+ * uploads (path-style PUT /bucket/key) and serves them back, the seed's media files (a video), and
+ * a placeholder for any other image path.
  */
 package shopserver;
 
@@ -61,10 +61,13 @@ public class ShopServer {
     public final State state;
     private final Map<String, Handler> routes = new HashMap<>();
     private final Map<String, byte[]> objects = new HashMap<>();
+    /** Media files of the seed data (seed/media/video/...), served under any bucket. */
+    private final Path media;
     private HttpServer http;
 
     public ShopServer(Path seedDir) throws IOException {
         state = new State(seedDir);
+        media = seedDir.resolve("media");
         AccountRoutes.register(this);
         MallRoutes.register(this);
         CartRoutes.register(this);
@@ -151,8 +154,8 @@ public class ShopServer {
     }
 
     /**
-     * OSS stand-in: PUT /bucket/key stores the bytes, GET /bucket/key returns them; any other
-     * image path gets a placeholder image.
+     * OSS stand-in: PUT /bucket/key stores the bytes, GET /bucket/key returns them, or the seed's
+     * media file of that key; any other image path gets a placeholder image.
      */
     private void objectStore(HttpExchange ex, String method, String path, byte[] body) throws IOException {
         if ("PUT".equals(method) && path.contains("/")) {
@@ -168,8 +171,11 @@ public class ShopServer {
         synchronized (objects) {
             stored = objects.get(path);
         }
+        Path seeded = media.resolve(path.substring(path.indexOf('/') + 1));
         if ("GET".equals(method) && stored != null) {
             send(ex, 200, "application/octet-stream", stored);
+        } else if ("GET".equals(method) && java.nio.file.Files.isRegularFile(seeded)) {
+            send(ex, 200, "video/mp4", java.nio.file.Files.readAllBytes(seeded));
         } else if ("GET".equals(method) && path.matches("(?i).+\\.(png|jpe?g|gif|webp)")) {
             // image paths of the seed data (e.g. sys/puka.png): a placeholder
             send(ex, 200, "image/png", placeholderPng(path));

@@ -11,14 +11,20 @@ import java.io.File;
 /**
  * The start command (README): launches the app from its launcher against the shop server
  * stand-in, as a user starts it, and shows what each screen holds: its texts on the output and a
- * drawing in target/screens/. -Dtaps=text1,text2 taps the shown views with those texts in turn;
- * a step "field=value" types the value into the field with that hint or text ("field=@sms": the
- * SMS code the server sent last); "@back" presses back; the step "@launch" starts the app again
- * from the launcher (the stored data stays).
+ * drawing in target/screens/. -Dtaps=step1,step2 plays the steps in turn:
+ * "text" taps the shown view with that text, "text[n]" the n-th of them, "#name" the view with
+ * that id name (a control that shows no text); "field=value" types into the field with that
+ * hint or text ("field=@sms": the SMS code the server sent last); "#name=n" gives the RatingBar
+ * with that id n stars; "@back" presses back; "@launch" starts the app again from the launcher
+ * (the stored data stays), "@launch=link" from a link; "@allow" allows what the system dialog
+ * asks; "@picture" picks a picture in the system picker; "@camera=path" has the camera see that
+ * picture of the server's; "@wechat=code" is WeChat's answer to a login or bind as that WeChat
+ * user, "@wechatpay" its answer to a payment (unpaid); "@push=screen&key=value..." opens a push
+ * notification naming that screen class; "@number=phone" is the phone's own number.
  * Not a test: its name keeps it out of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApplication.class)
+@Config(application = TestApplication.class, shadows = UserRun.PictureCamera.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
@@ -29,23 +35,65 @@ public class StartApp {
         String taps = System.getProperty("taps", "");
         int step = 1;
         for (String text : taps.isEmpty() ? new String[0] : taps.split(",")) {
+            String value = text.contains("=") ? text.substring(text.indexOf('=') + 1) : null;
+            String name = value != null ? text.substring(0, text.indexOf('=')) : text;
             if (text.equals("@launch")) {
                 System.out.println("== launch again");
                 run.launch();
+            } else if (name.equals("@launch")) {
+                System.out.println("== launch again from the link " + value);
+                run.launch(android.net.Uri.parse(value));
             } else if (text.equals("@back")) {
                 System.out.println("== back");
                 run.back();
-            } else if (text.contains("=")) {
-                String field = text.substring(0, text.indexOf('='));
-                String value = text.substring(text.indexOf('=') + 1);
+            } else if (text.equals("@picture")) {
+                System.out.println("== pick a picture in the picker");
+                run.pickPicture();
+            } else if (text.equals("@allow")) {
+                System.out.println("== allow " + String.join(", ", run.asked()));
+                run.allow();
+            } else if (name.equals("@camera")) {
+                System.out.println("== the camera sees " + value);
+                run.cameraSees(value);
+            } else if (name.equals("@wechat")) {
+                System.out.println("== WeChat answers as the user " + value);
+                run.weChatAnswers(value);
+            } else if (text.equals("@wechatpay")) {
+                System.out.println("== WeChat answers the payment (unpaid)");
+                run.weChatPayAnswers();
+            } else if (name.equals("@push")) {
+                // screen&key=value&...: the notification's extra names the screen and its data
+                org.json.JSONObject extra = new org.json.JSONObject();
+                String[] parts = value.split("&");
+                extra.put("package", parts[0]);
+                for (int i = 1; i < parts.length; i++) {
+                    extra.put(parts[i].substring(0, parts[i].indexOf('=')), parts[i].substring(parts[i].indexOf('=') + 1));
+                }
+                System.out.println("== open the push notification " + extra);
+                run.pushOpened(extra.toString());
+            } else if (name.equals("@number")) {
+                System.out.println("== the phone's own number is " + value);
+                run.phoneNumber(value);
+            } else if (value != null && name.startsWith("#") && run.views(run.id(name.substring(1))).get(0) instanceof android.widget.RatingBar) {
+                System.out.println("== give " + name + " " + value + " stars");
+                run.rate(run.id(name.substring(1)), Integer.parseInt(value));
+            } else if (value != null) {
                 if (value.equals("@sms")) {
                     value = UserRun.lastSmsCode();
                 }
-                System.out.println("== type \"" + value + "\" into \"" + field + "\"");
-                run.type(field, value);
+                System.out.println("== type \"" + value + "\" into \"" + name + "\"");
+                run.type(name, value);
             } else {
+                // "text[n]": the n-th shown view with that text; "#name": the view with that id
+                java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)\\[(\\d+)]").matcher(text);
+                String target = nth.matches() ? nth.group(1) : text;
+                int index = nth.matches() ? Integer.parseInt(nth.group(2)) - 1 : 0;
                 System.out.println("== tap \"" + text + "\"");
-                run.tap(text);
+                if (target.startsWith("#")) {
+                    run.tap(run.id(target.substring(1)), index);
+                } else {
+                    run.tap(target, index);
+                }
             }
             show(run, step++);
         }
@@ -67,6 +115,9 @@ public class StartApp {
         System.out.println("== screen " + step + ": " + name + " (" + png + ")");
         for (String text : run.texts()) {
             System.out.println("   " + text);
+        }
+        if (run.asked() != null) {
+            System.out.println("   system dialog: allow " + String.join(", ", run.asked()) + "? (@allow)");
         }
         if (run.lastToast() != null) {
             System.out.println("   toast: " + run.lastToast());

@@ -8,16 +8,39 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.content.Context;
+import android.hardware.Camera;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.telephony.TelephonyManager;
+import android.view.MotionEvent;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RatingBar;
 import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.telsarix.base.config.Constants;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -38,6 +61,11 @@ public class UserRun {
     private final List<Intent> intents = new ArrayList<>();
     private Intent outside;
     private Activity outsideOpener;
+    private ShadowActivity.PermissionsRequest answered;
+
+    public UserRun() {
+        ShadowMediaPlayer.setMediaInfoProvider(UserRun::media);
+    }
 
     /** Starts the launcher activity named in the manifest. */
     public UserRun launch() {
@@ -131,6 +159,7 @@ public class UserRun {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
         shadowOf(controller.get()).setIsTaskRoot(stack.isEmpty()); // one task: only the first is its root
         controller.setup();
+        surfacesCreated(controller.get());
         stack.add(controller);
         openers.add(opener);
         intents.add(intent);
@@ -203,6 +232,145 @@ public class UserRun {
             throw new java.io.UncheckedIOException(e);
         }
         return answer(Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(file)));
+    }
+
+    /** The camera sees that picture of the server's (e.g. goods/101201_1.png), as a JPEG photo, until told otherwise. */
+    public UserRun cameraSees(String imagePath) {
+        try (java.io.InputStream in = new java.net.URL(System.getProperty("telsarix.imageUrl") + imagePath).openStream()) {
+            java.io.ByteArrayOutputStream jpeg = new java.io.ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(javax.imageio.ImageIO.read(in), "jpg", jpeg);
+            PictureCamera.picture = jpeg.toByteArray();
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return this;
+    }
+
+    /** Camera pictures: what the lens sees is set by cameraSees (the framework's shadow gives none). */
+    @Implements(Camera.class)
+    public static class PictureCamera extends ShadowCamera {
+        static byte[] picture = new byte[0];
+
+        @Implementation
+        @Override
+        protected void takePicture(Camera.ShutterCallback shutter, Camera.PictureCallback raw, Camera.PictureCallback jpeg) {
+            jpeg.onPictureTaken(picture, null);
+        }
+    }
+
+    /** A screen's surfaces come up as on a device once it shows (the video and the camera preview draw on them). */
+    private static void surfacesCreated(Activity activity) {
+        List<View> surfaces = new ArrayList<>();
+        collectSurfaces(activity.getWindow().getDecorView(), surfaces);
+        for (View surface : surfaces) {
+            for (SurfaceHolder.Callback callback : shadowOf((SurfaceView) surface).getFakeSurfaceHolder().getCallbacks()) {
+                callback.surfaceCreated(((SurfaceView) surface).getHolder());
+            }
+        }
+    }
+
+    private static void collectSurfaces(View view, List<View> out) {
+        if (view instanceof SurfaceView) {
+            out.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collectSurfaces(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    /**
+     * The media player plays what its address holds, as on a device: it reads the length of the
+     * MP4 served there; media it cannot read fails as it starts (an I/O error).
+     */
+    private static ShadowMediaPlayer.MediaInfo media(DataSource source) {
+        String address = ReflectionHelpers.getField(source, "dataSource");
+        try (java.io.InputStream in = new java.net.URL(address).openStream()) {
+            java.nio.ByteBuffer mp4 = java.nio.ByteBuffer.wrap(in.readAllBytes());
+            // the movie header box: version, flags, (times,) timescale and duration
+            int at = new String(mp4.array(), java.nio.charset.StandardCharsets.ISO_8859_1).indexOf("mvhd") + 4;
+            if (at < 4) {
+                throw new IOException("not an MP4: " + address);
+            }
+            boolean wide = mp4.get(at) == 1;
+            long timescale = mp4.getInt(at + (wide ? 20 : 12)) & 0xffffffffL;
+            long duration = wide ? mp4.getLong(at + 24) : mp4.getInt(at + 16) & 0xffffffffL;
+            return new ShadowMediaPlayer.MediaInfo((int) (duration * 1000 / timescale), 0);
+        } catch (IOException | RuntimeException unreadable) {
+            ShadowMediaPlayer.MediaInfo failing = new ShadowMediaPlayer.MediaInfo(0, 0);
+            failing.scheduleErrorAtOffset(0, android.media.MediaPlayer.MEDIA_ERROR_UNKNOWN, android.media.MediaPlayer.MEDIA_ERROR_IO);
+            return failing;
+        }
+    }
+
+    /** WeChat's answer to an authorisation (login or bind) as that WeChat user (the code), sent the way the WeChat app sends it. */
+    public UserRun weChatAnswers(String code) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = 0;
+        resp.code = code;
+        return weChatAnswers(resp, ".wxapi.WXEntryActivity");
+    }
+
+    /** WeChat's answer to a payment: the stand-in payments stay unpaid, so it reports a failed one (-1). */
+    public UserRun weChatPayAnswers() {
+        PayResp resp = new PayResp();
+        resp.errCode = -1;
+        return weChatAnswers(resp, ".wxapi.WXPayEntryActivity");
+    }
+
+    private UserRun weChatAnswers(BaseResp resp, String entry) {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = app.getPackageName();
+        args.targetClassName = app.getPackageName() + entry;
+        args.token = "com.tencent.mm.openapi.token";
+        args.content = "weixin://sendresp?appid=" + Constants.WX_APPID;
+        args.bundle = new android.os.Bundle();
+        resp.toBundle(args.bundle);
+        MMessageActV2.send(app, args);
+        // the WeChat app marks its intents with its token, which the SDK's own send does not add
+        Intent sent = shadowOf(app).getNextStartedActivity();
+        app.startActivity(sent.putExtra("wx_token_key", "com.tencent.mm.openapi.token"));
+        return settle();
+    }
+
+    /** The user opens a push notification: JPush's broadcast with the notification's extra (JSON). */
+    public UserRun pushOpened(String extra) {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        app.sendBroadcast(new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED").setPackage(app.getPackageName())
+                .putExtra("cn.jpush.android.EXTRA", extra));
+        return settle();
+    }
+
+    /** The device's own number (its SIM's line 1), which one-click login offers. */
+    public UserRun phoneNumber(String number) {
+        shadowOf((TelephonyManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELEPHONY_SERVICE)).setLine1Number(number);
+        return this;
+    }
+
+    /** The permissions the front screen asks for and the user has not answered yet (the system dialog), or null. */
+    public String[] asked() {
+        ShadowActivity.PermissionsRequest request = current == null ? null : shadowOf(current).getLastRequestedPermission();
+        return request == null || request == answered ? null : request.requestedPermissions;
+    }
+
+    /** Allows what the system dialog asks for, as the user does there. */
+    public UserRun allow() {
+        ShadowActivity.PermissionsRequest request = shadowOf(current).getLastRequestedPermission();
+        answered = request;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        current.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+        return settle();
+    }
+
+    /** Gives the shown RatingBar with that id its stars, as a finger tapping that star does. */
+    public UserRun rate(int id, int stars) {
+        RatingBar bar = (RatingBar) views(id).get(0);
+        float x = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) * (stars - 0.25f) / bar.getNumStars();
+        float y = bar.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        return settle();
     }
 
     /** An OSS upload is under way (the OSS SDK's worker threads wait for work when idle). */
@@ -301,11 +469,21 @@ public class UserRun {
 
     /** Taps the shown view whose text is the given one (in the dialog first), then follows. */
     public UserRun tap(String text) {
-        View view = find(screen(), text);
-        if (view == null) {
-            throw new AssertionError("nothing shows \"" + text + "\": " + texts());
+        return tap(text, 0);
+    }
+
+    /** Taps the index-th shown view with that text in front (a pager's pages beside the one in front left out). */
+    public UserRun tap(String text, int index) {
+        List<View> found = find(screen(), text, new ArrayList<>());
+        if (found.size() <= index) {
+            throw new AssertionError("no " + (index + 1) + ". \"" + text + "\" on screen: " + texts());
         }
-        return tap(view);
+        return tap(found.get(index));
+    }
+
+    /** The id of that name (R.id.name of the app and its modules, which share their ids). */
+    public int id(String name) {
+        return current.getResources().getIdentifier(name, "id", current.getPackageName());
     }
 
     private UserRun tap(View view) {
@@ -347,22 +525,22 @@ public class UserRun {
         return null;
     }
 
-    private static View find(View view, String text) {
-        if (!view.isShown()) {
-            return null;
+    private static List<View> find(View view, String text, List<View> out) {
+        // of a pager's pages only the one in front
+        if (!view.isShown() || view.getParent() instanceof ViewPager && page(view) != ((ViewPager) view.getParent()).getCurrentItem()) {
+            return out;
         }
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
+            out.add(view);
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            find(((ViewGroup) view).getChildAt(i), text, out);
         }
-        return null;
+        return out;
+    }
+
+    private static int page(View view) {
+        return ReflectionHelpers.getField(view.getLayoutParams(), "position");
     }
 
     public String lastToast() {

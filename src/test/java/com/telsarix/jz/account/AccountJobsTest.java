@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.net.Uri;
 
 import com.telsarix.TestApplication;
@@ -26,15 +24,10 @@ import org.robolectric.annotation.Config;
 
 import java.util.Map;
 
-import android.content.Context;
-import android.telephony.TelephonyManager;
 
-import com.telsarix.base.config.Constants;
 import com.telsarix.base.manager.cache.CacheManager;
 import com.telsarix.jz.PublicizeActivity;
 import com.telsarix.jz.ui.login.BindPhoneActivity;
-import com.tencent.mm.opensdk.channel.MMessageActV2;
-import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import cn.jpush.android.api.JPushInterface;
 
@@ -100,25 +93,6 @@ public class AccountJobsTest {
         assertTrue(run.texts().contains("李大白"));
     }
 
-    /** WeChat's answer to an authorisation, sent to the app the way the WeChat app sends it. */
-    private static void weChatAnswers(String code) {
-        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.errCode = 0;
-        resp.code = code;
-        MMessageActV2.Args args = new MMessageActV2.Args();
-        args.targetPkgName = app.getPackageName();
-        args.targetClassName = app.getPackageName() + ".wxapi.WXEntryActivity";
-        args.token = "com.tencent.mm.openapi.token";
-        args.content = "weixin://sendresp?appid=" + Constants.WX_APPID;
-        args.bundle = new android.os.Bundle();
-        resp.toBundle(args.bundle);
-        MMessageActV2.send(app, args);
-        // the WeChat app marks its intents with its token, which the SDK's own send does not add
-        Intent sent = shadowOf(app).getNextStartedActivity();
-        app.startActivity(sent.putExtra("wx_token_key", "com.tencent.mm.openapi.token"));
-    }
-
     /** A later launch shows the server's pop-up first: skip it. */
     private static UserRun skipPopUp(UserRun run) {
         return run.current() instanceof PublicizeActivity ? run.tap(R.id.skip) : run;
@@ -141,8 +115,7 @@ public class AccountJobsTest {
         UserRun run = new UserRun().launch().tap("同意").tap("我的").tap("微信登录");
         assertEquals("请同意并勾选用户协议和隐私协议之后再登录", run.lastToast());
         run.tap("我已阅读并同意").tap("微信登录");
-        weChatAnswers("newfriend");
-        run.settle();
+        run.weChatAnswers("newfriend");
         assertEquals(BindPhoneActivity.class, run.current().getClass());
         run.tap("绑定");
         assertEquals("请输入验证码", run.lastToast());
@@ -177,8 +150,7 @@ public class AccountJobsTest {
         UserRun run = new UserRun().launch().tap("同意").tap("我的").tap("其他方式登录");
         assertEquals(LoginActivity.class, run.current().getClass()); // no SIM number: SMS login
 
-        shadowOf((TelephonyManager) run.current().getSystemService(Context.TELEPHONY_SERVICE)).setLine1Number("13800000002");
-        run.back().tap("我的").tap("其他方式登录");
+        run.phoneNumber("13800000002").back().tap("我的").tap("其他方式登录");
         assertEquals("请同意并勾选用户协议和隐私协议之后再登录", run.lastToast());
         run.tap("我已阅读并同意").tap("其他方式登录");
         assertTrue(run.texts().contains("138****0002"));
@@ -192,8 +164,7 @@ public class AccountJobsTest {
         UserRun run = new UserRun().logIn("13800000006").tap("我的").tap("设置").tap("账号绑定");
         assertTrue(run.texts().containsAll(java.util.List.of("138****0006", "修改")));
         run.tap(R.id.activity_setupswitch).tap("确认");
-        weChatAnswers("zhou");
-        run.settle();
+        run.weChatAnswers("zhou");
         assertEquals("绑定成功", run.lastToast());
         assertTrue(TestServer.get().state.table("thirdAccounts").stream()
                 .anyMatch(a -> "wx-zhou".equals(a.get("openId")) && "u6".equals(a.get("userId"))));

@@ -223,7 +223,9 @@ public class BuyingJobsTest {
         assertTrue(run.texts().contains("请输入支付密码"));
         run.type("", "123456");
         assertNull(run.dialog());
-        run.tap("微信支付").tap("确认支付").tap("支付宝支付").tap("确认支付");
+        run.tap("微信支付").tap("确认支付").weChatPayAnswers(); // WeChat reports the unpaid order
+        assertEquals("支付错误", run.lastToast());
+        run.tap("支付宝支付").tap("确认支付");
         assertEquals(PayMainActivity.class, run.current().getClass());
         assertEquals(1, ((Number) lastOrder().get("status")).intValue());
 

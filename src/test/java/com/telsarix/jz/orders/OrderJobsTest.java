@@ -13,10 +13,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RatingBar;
 import android.widget.TextView;
 
-import androidx.viewpager.widget.ViewPager;
 
 import com.telsarix.TestApplication;
 import com.telsarix.TestServer;
@@ -24,7 +22,6 @@ import com.telsarix.UserRun;
 import com.telsarix.jz.ui.my.orderInfo.evaluation.EvaluationActivity;
 import com.telsarix.jz.ui.my.orderInfo.logistics.LogisticsActivity;
 import com.telsarix.jz.ui.my.orderInfo.orderDetails.OrderDetailsActivity;
-import com.telsarix.jz.ui.my.set.address.AddressActivity;
 import com.telsarix.order.afterService.AfterServiceInfoList;
 import com.telsarix.order.afterService.AfterServiceReasonBean;
 import com.telsarix.order.afterService.AfterServiceRecordActivity;
@@ -34,9 +31,7 @@ import com.telsarix.pay.PayMainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
@@ -59,33 +54,33 @@ public class OrderJobsTest {
     @Test
     public void orderListPaysCancelsDeletesConfirmsAndBuysAgain() {
         UserRun run = new UserRun().logIn("13800000001").tap("我的").tap("待付款").settle();
-        tap(run, "立即支付", 0);
+        run.tap("立即支付").settle();
         assertEquals(PayMainActivity.class, run.current().getClass());
         assertEquals(20001L, run.current().getIntent().getLongExtra("orderId", 0));
         assertEquals("2109.0", run.current().getIntent().getStringExtra("orderPrice"));
         run.current().finish();
         run.settle();
 
-        tap(run, "取消订单", 0);
+        run.tap("取消订单").settle();
         assertEquals("是否确认取消此订单？", run.texts().get(0));
         run.tap("确认");
         assertEquals("取消订单成功", run.lastToast());
         assertEquals(5L, ((Number) order(20001).get("status")).longValue());
-        tap(run, "删除订单", 0);
+        run.tap("删除订单").settle();
         assertEquals("是否确认删除该订单？", run.texts().get(0));
         run.tap("确认");
         assertEquals("删除成功", run.lastToast());
         assertNull(order(20001));
 
-        tap(run, "待收货", 0);
-        tap(run, "确认收货", 0);
+        run.tap("待收货").settle();
+        run.tap("确认收货").settle();
         assertEquals("是否确认收货？", run.texts().get(0));
         run.tap("确认");
         assertEquals("确认收货成功", run.lastToast());
         assertEquals(4L, ((Number) order(20003).get("status")).longValue());
 
-        tap(run, "待发货", 0);
-        tap(run, "再来一单", 0);
+        run.tap("待发货").settle();
+        run.tap("再来一单").settle();
         assertTrue(run.texts().contains("加入购物车成功"));
         assertEquals(1, TestServer.get().state.find("carts", c -> State.same(c.get("userId"), "u1") && State.same(c.get("skuId"), "100701")).size());
     }
@@ -97,7 +92,7 @@ public class OrderJobsTest {
         order.put("createTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
         order.remove("paymentInfo");
         UserRun run = new UserRun().logIn("13800000002").tap("我的").tap("待付款").settle();
-        tap(run, "立即支付", 0);
+        run.tap("立即支付").settle();
         Intent pay = run.current().getIntent();
         assertEquals("3002.0", pay.getStringExtra("discountPrice"));
         assertEquals("14.0", pay.getStringExtra("removeDiscountPrice"));
@@ -107,7 +102,7 @@ public class OrderJobsTest {
     @Test
     public void orderDetailsTraceCopyCartServiceAndUnpaidCountdown() {
         UserRun run = new UserRun().logIn("13800000001").tap("我的").tap("待收货").settle();
-        tap(run, "实木双人床", 0);
+        run.tap("实木双人床").settle();
         assertEquals(OrderDetailsActivity.class, run.current().getClass());
         assertTrue(run.texts().contains("已揽收")); // the last step of the express trace
         run.tap("复制");
@@ -115,13 +110,13 @@ public class OrderJobsTest {
         ClipboardManager clipboard = (ClipboardManager) run.current().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("20003", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
-        tap(run, "查看物流", 0);
+        run.tap("查看物流").settle();
         assertEquals(LogisticsActivity.class, run.current().getClass());
         assertTrue(run.texts().contains("SF  SF1402938475612"));
         run.current().finish();
         run.settle();
 
-        tap(run, "加入购物车", 0);
+        run.tap("加入购物车").settle();
         assertTrue(run.texts().contains("加入购物车成功"));
         assertEquals(1, TestServer.get().state.find("carts", c -> State.same(c.get("skuId"), "100401")).size());
         run.dialog().dismiss();
@@ -131,20 +126,20 @@ public class OrderJobsTest {
 
         run.current().finish();
         run.settle();
-        tap(run, "待付款", 0);
-        tap(run, "岩板圆形茶几", 0);
+        run.tap("待付款").settle();
+        run.tap("岩板圆形茶几").settle();
         assertTrue(run.texts().stream().anyMatch(t -> t.matches("(29|30):\\d\\d后自动取消")));
     }
 
     @Test
     public void reviewNeedsStarsAndGoesOutOnTheFirstTapWithItsPicture() throws Exception {
         UserRun run = new UserRun().logIn("13800000001").tap("我的").tap("待评价").settle();
-        tap(run, "评价", 1);
+        run.tap("评价", 1).settle();
         assertEquals(EvaluationActivity.class, run.current().getClass());
         run.tap("提交");
         assertEquals("请选择评分", run.lastToast());
 
-        ((RatingBar) view(run, "stars")).setRating(4);
+        run.rate(run.id("stars"), 4);
         run.type("分享你的使用感受吧", "坐着很舒服");
         String picture = pickPicture(run, "ImageList");
         run.tap("提交");
@@ -153,7 +148,7 @@ public class OrderJobsTest {
         assertEquals("100101", String.valueOf(comment.get("skuId")));
         assertEquals(4L, ((Number) comment.get("stars")).longValue());
         assertEquals(List.of(picture), comment.get("images"));
-        tap(run, "已评价", 0);
+        run.tap("已评价").settle();
         assertTrue(run.texts().contains("坐着很舒服"));
     }
 
@@ -164,7 +159,7 @@ public class OrderJobsTest {
         line.put("returnNumber", 1);
         line.put("pay", 7797.0);
         UserRun run = new UserRun().logIn("13800000001").tap("我的").tap("待收货").settle();
-        tap(run, "实木双人床", 0);
+        run.tap("实木双人床").settle();
         run.tap("申请售后");
         assertTrue(run.texts().containsAll(List.of("仅退款", "退货退款")));
         run.tap("仅退款");
@@ -233,7 +228,7 @@ public class OrderJobsTest {
         view(run, "logisticsCompanyEdit").performClick();
         run.settle().settle();
         assertEquals(ChooseLogisticsActivity.class, run.current().getClass());
-        chooseAndReturn(run, "EMS");
+        run.tap("EMS");
         assertTrue(run.texts().contains("EMS"));
         run.tap("确认发货").settle();
         assertEquals("提交成功", run.lastToast());
@@ -268,7 +263,7 @@ public class OrderJobsTest {
         assertEquals("请选择地址", run.lastToast());
         view(run, "chooseAddress").performClick();
         run.settle().settle().tap("北京市");
-        tap(run, "北京市", 1);
+        run.tap("北京市", 1).settle();
         run.tap("海淀区");
         assertEquals("北京市-北京市-海淀区", text(run, "chooseAddress"));
         run.tap("保存").settle();
@@ -278,35 +273,18 @@ public class OrderJobsTest {
         assertEquals("u1", added.get("userId"));
         assertTrue(run.texts().contains("北京市北京市海淀区中山路1号"));
 
-        tap(run, "编辑", 2);
+        run.tap("编辑", 2).settle();
         run.type("王五", "赵六").tap("保存").settle();
         assertEquals("修改成功", run.lastToast());
         assertEquals("赵六", added.get("userName"));
-        tap(run, "删除", 2);
+        run.tap("删除", 2).settle();
         assertEquals("删除成功", run.lastToast());
         assertTrue(TestServer.get().state.find("addresses", a -> State.same(a.get("addressId"), added.get("addressId"))).isEmpty());
         assertTrue(!run.texts().contains("赵六"));
     }
 
-    @Test
-    public void addressChosenForSettlementGoesBackToIt() {
-        new UserRun().logIn("13800000001");
-        // SettlementActivity opens the address book this way, for result
-        Intent choose = new Intent(RuntimeEnvironment.getApplication(), AddressActivity.class).putExtra("isChoose", true);
-        Activity book = Robolectric.buildActivity(AddressActivity.class, choose).setup().get();
-        UserRun waiting = new UserRun().settle();
-        click(find(book.getWindow().getDecorView(), "浙江省杭州市西湖区文三路90号东部软件园5号楼").get(0));
-        waiting.settle();
-        assertTrue(book.isFinishing());
-        assertEquals(1002, shadowOf(book).getResultCode());
-        Intent chosen = shadowOf(book).getResultIntent();
-        assertEquals("李小白", chosen.getStringExtra("name"));
-        assertEquals("13800000001", chosen.getStringExtra("phone"));
-        assertEquals(330106, chosen.getIntExtra("areaCode", 0));
-    }
-
     // ---------------------------------------------------------------------------------------
-    // a user's hands where UserRun has none
+    // helpers
 
     private static Map<String, Object> order(long id) {
         return TestServer.get().state.first("orders", "id", id);
@@ -321,67 +299,11 @@ public class OrderJobsTest {
     }
 
     private static View view(UserRun run, String idName) {
-        Activity a = run.current();
-        return run.screen().findViewById(a.getResources().getIdentifier(idName, "id", a.getPackageName()));
+        return run.screen().findViewById(run.id(idName));
     }
 
     private static String text(UserRun run, String idName) {
         return ((TextView) view(run, idName)).getText().toString();
-    }
-
-    /** Taps the n-th view showing the text (a pager's pages beside the one in front left out). */
-    private static void tap(UserRun run, String text, int n) {
-        List<View> found = find(run.screen(), text);
-        if (found.size() <= n) {
-            throw new AssertionError("no " + n + "th \"" + text + "\" on screen: " + run.texts());
-        }
-        click(found.get(n));
-        run.settle().settle();
-    }
-
-    private static List<View> find(View root, String text) {
-        List<View> out = new ArrayList<>();
-        collect(root, text, out);
-        return out;
-    }
-
-    private static void collect(View view, String text, List<View> out) {
-        // of a pager's pages only the one in front
-        if (!view.isShown() || view.getParent() instanceof ViewPager && page(view) != ((ViewPager) view.getParent()).getCurrentItem()) {
-            return;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            out.add(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), text, out);
-            }
-        }
-    }
-
-    private static int page(View view) {
-        try {
-            java.lang.reflect.Field position = ViewPager.LayoutParams.class.getDeclaredField("position");
-            position.setAccessible(true);
-            return position.getInt(view.getLayoutParams());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static void click(View view) {
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Taps an entry of a chooser started for a result; its result goes to the screen beneath. */
-    private static void chooseAndReturn(UserRun run, String text) {
-        click(find(run.screen(), text).get(0));
-        run.settle();
     }
 
     /**

@@ -2,12 +2,8 @@ package com.telsarix.jz.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.view.SurfaceHolder;
-import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -15,7 +11,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.telsarix.TestApplication;
-import com.telsarix.TestServer;
 import com.telsarix.UserRun;
 import com.telsarix.base.config.Constants;
 import com.telsarix.base.config.RouterPath;
@@ -30,10 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
-import java.util.List;
 
 /**
  * Customer service, video, image preview and push, run as a user runs them against the shop
@@ -75,20 +67,11 @@ public class ServiceJobsTest {
 
     @Test
     public void goodsBannerVideoPlays() {
-        TestServer.get().state.first("spus", "spuId", "1012").put("videos", List.of("video/1012.mp4"));
         UserRun run = new UserRun().logIn("13800000001").tap(CURTAIN);
-        // the first slide carries the video
+        // the first slide carries the seeded video; its surface comes up and the player plays what the url holds
         firstClickable(run.current().findViewById(R.id.banner_view)).performClick();
         StartVideoActivity video = (StartVideoActivity) run.settle().current();
-        String url = Constants.OSS + "video/1012.mp4";
-        assertEquals(url, video.getIntent().getStringExtra("url"));
-
-        // the surface comes up as on a device, and the player plays what the url holds
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(83000, 0));
-        SurfaceView surface = video.findViewById(com.telsarix.video.R.id.startVideo);
-        for (SurfaceHolder.Callback callback : shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) {
-            callback.surfaceCreated(surface.getHolder());
-        }
+        assertEquals(Constants.OSS + "video/1012.mp4", video.getIntent().getStringExtra("url"));
         assertTrue(run.texts().contains("00:01:23"));
         run.back();
         assertEquals(GoodsDetailsActivity.class, run.current().getClass());
@@ -113,20 +96,11 @@ public class ServiceJobsTest {
         assertEquals(JPushService.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
                 .resolveService(new Intent("cn.jiguang.user.service.action").setPackage(pkg), 0).serviceInfo.name);
 
-        openNotification(pkg, "{\"package\":\"" + GoodsDetailsActivity.class.getName() + "\",\"skuId\":\"101201\",\"spuId\":\"1012\"}");
-        run.follow().settle();
+        run.pushOpened("{\"package\":\"" + GoodsDetailsActivity.class.getName() + "\",\"skuId\":\"101201\",\"spuId\":\"1012\"}");
         assertEquals(GoodsDetailsActivity.class, run.current().getClass());
         assertTrue(run.texts().contains("高遮光窗帘  奶咖色 每米"));
 
         // a screen the app lacks opens the main screen
-        openNotification(pkg, "{\"package\":\"com.telsarix.jz.NoSuchActivity\"}");
-        assertEquals(MainActivity.class, run.follow().current().getClass());
-    }
-
-    /** What JPush broadcasts when the user opens a notification. */
-    private static void openNotification(String pkg, String extra) {
-        RuntimeEnvironment.getApplication().sendBroadcast(new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED")
-                .setPackage(pkg).putExtra("cn.jpush.android.EXTRA", extra));
-        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(MainActivity.class, run.pushOpened("{\"package\":\"com.telsarix.jz.NoSuchActivity\"}").current().getClass());
     }
 }

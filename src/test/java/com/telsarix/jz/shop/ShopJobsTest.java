@@ -7,12 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.hardware.Camera;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.SurfaceHolder;
-import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -52,14 +49,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowCamera;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.lang.reflect.Proxy;
-import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -72,7 +63,7 @@ import shopserver.State;
  * share), run as a user runs them from the launcher against the shop server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestApplication.class, shadows = ShopJobsTest.PictureCamera.class)
+@Config(application = TestApplication.class, shadows = UserRun.PictureCamera.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShopJobsTest {
 
@@ -184,24 +175,13 @@ public class ShopJobsTest {
         assertTrue(AppDatabase.getInstance().searchRecordDao().getSearchRecordList().isEmpty());
     }
 
-    /*
-     * LEGACY: under NATIVE graphics BitmapFactory.decodeFile needs java.io opened to Robolectric
-     * (--add-opens java.base/java.io=ALL-UNNAMED); legacy bitmaps keep the picture's size, not its
-     * colours, so the goods listed are those nearest to what the server received.
-     */
     @Test
-    @GraphicsMode(GraphicsMode.Mode.LEGACY)
     public void pictureTakenByTheCameraFindsTheGoodsInIt() throws Exception {
         UserRun run = new UserRun().launch().tap("同意");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        run.tap(R.id.camera);
+        run.tap(R.id.camera).allow();
         assertEquals(ScanActivity.class, run.current().getClass());
-        // the preview surface comes up, then the user photographs the curtain
-        SurfaceView surface = run.current().findViewById(R.id.scanSurface);
-        for (SurfaceHolder.Callback callback : shadowOf(surface).getFakeSurfaceHolder().getCallbacks()) {
-            callback.surfaceCreated(surface.getHolder());
-        }
-        PictureCamera.picture = jpeg(fetch("goods/101201_1.png"));
+        // the preview is up: the user photographs the curtain
+        run.cameraSees("goods/101201_1.png");
         run.tap("拍照").settle();
         assertEquals(ImageSearchActivity.class, run.current().getClass());
         List<String> found = run.texts();
@@ -317,18 +297,6 @@ public class ShopJobsTest {
 
     // ------------------------------------------------------------------ helpers
 
-    /** Camera pictures: what the lens sees is set by the test (the framework's shadow gives none). */
-    @Implements(Camera.class)
-    public static class PictureCamera extends ShadowCamera {
-        static byte[] picture = new byte[0];
-
-        @Implementation
-        @Override
-        protected void takePicture(Camera.ShutterCallback shutter, Camera.PictureCallback raw, Camera.PictureCallback jpeg) {
-            jpeg.onPictureTaken(picture, null);
-        }
-    }
-
     /** Category tab -> 沙发 -> 北欧布艺沙发 (its first SKU, 100101). */
     private static UserRun openSofa(UserRun run) {
         run.tap("分类").tap("沙发").settle().tap("北欧布艺沙发").settle();
@@ -364,18 +332,6 @@ public class ShopJobsTest {
         }
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y + dy, 0));
         run.settle();
-    }
-
-    private static byte[] fetch(String path) throws Exception {
-        try (InputStream in = new URL(System.getProperty("telsarix.imageUrl") + path).openStream()) {
-            return in.readAllBytes();
-        }
-    }
-
-    private static byte[] jpeg(byte[] image) throws Exception {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        javax.imageio.ImageIO.write(javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(image)), "jpg", out);
-        return out.toByteArray();
     }
 
     private static void sleep() {
