@@ -177,8 +177,9 @@ public class ShopServer {
         } else if ("GET".equals(method) && java.nio.file.Files.isRegularFile(seeded)) {
             send(ex, 200, "video/mp4", java.nio.file.Files.readAllBytes(seeded));
         } else if ("GET".equals(method) && path.matches("(?i).+\\.(png|jpe?g|gif|webp)")) {
-            // image paths of the seed data (e.g. sys/puka.png): a placeholder
-            send(ex, 200, "image/png", placeholderPng(path));
+            // image paths of the seed data (e.g. sys/puka.png): the placeholder of that key, the
+            // one the picture search compares with
+            send(ex, 200, "image/png", placeholderPng(path.substring(path.indexOf('/') + 1)));
         } else {
             send(ex, 404, "text/plain", ("no such path: " + method + " /" + path).getBytes(StandardCharsets.UTF_8));
         }

@@ -27,6 +27,8 @@ import java.io.File;
 @Config(application = TestApplication.class, shadows = UserRun.PictureCamera.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
+    /** The toast already shown (a toast is printed once, on the screen where it comes up). */
+    private static android.widget.Toast shownToast;
 
     @Test
     public void run() throws Exception {
@@ -74,7 +76,7 @@ public class StartApp {
             } else if (name.equals("@number")) {
                 System.out.println("== the phone's own number is " + value);
                 run.phoneNumber(value);
-            } else if (value != null && name.startsWith("#") && run.views(run.id(name.substring(1))).get(0) instanceof android.widget.RatingBar) {
+            } else if (value != null && name.startsWith("#") && run.views(run.id(name.substring(1))).stream().anyMatch(view -> view instanceof android.widget.RatingBar)) {
                 System.out.println("== give " + name + " " + value + " stars");
                 run.rate(run.id(name.substring(1)), Integer.parseInt(value));
             } else if (value != null) {
@@ -119,8 +121,10 @@ public class StartApp {
         if (run.asked() != null) {
             System.out.println("   system dialog: allow " + String.join(", ", run.asked()) + "? (@allow)");
         }
-        if (run.lastToast() != null) {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && toast != shownToast) {
             System.out.println("   toast: " + run.lastToast());
         }
+        shownToast = toast;
     }
 }

@@ -421,7 +421,7 @@ public class UserRun {
         return dialog != null ? dialog.getWindow().getDecorView() : current.getWindow().getDecorView();
     }
 
-    /** Texts of the shown TextViews in front, in layout order. */
+    /** Texts of the shown TextViews in front, in layout order (of a pager only the page in front). */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
         collect(screen(), out);
@@ -429,7 +429,7 @@ public class UserRun {
     }
 
     private static void collect(View view, List<String> out) {
-        if (!view.isShown()) {
+        if (!view.isShown() || behindPager(view)) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
@@ -449,7 +449,11 @@ public class UserRun {
 
     /** Taps the index-th shown view with that id in front (e.g. a row's control), then follows. */
     public UserRun tap(int id, int index) {
-        return tap(views(id).get(index));
+        List<View> found = views(id);
+        if (found.size() <= index) {
+            throw new AssertionError("no " + (index + 1) + ". view with that id on screen: " + texts());
+        }
+        return tap(found.get(index));
     }
 
     /** The shown views with that id in front, in layout order. */
@@ -526,8 +530,7 @@ public class UserRun {
     }
 
     private static List<View> find(View view, String text, List<View> out) {
-        // of a pager's pages only the one in front
-        if (!view.isShown() || view.getParent() instanceof ViewPager && page(view) != ((ViewPager) view.getParent()).getCurrentItem()) {
+        if (!view.isShown() || behindPager(view)) {
             return out;
         }
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
@@ -539,8 +542,10 @@ public class UserRun {
         return out;
     }
 
-    private static int page(View view) {
-        return ReflectionHelpers.getField(view.getLayoutParams(), "position");
+    /** A page of a pager other than the one in front (a user sees only that one). */
+    private static boolean behindPager(View view) {
+        return view.getParent() instanceof ViewPager
+                && (int) ReflectionHelpers.getField(view.getLayoutParams(), "position") != ((ViewPager) view.getParent()).getCurrentItem();
     }
 
     public String lastToast() {

@@ -186,7 +186,8 @@ public class ShopJobsTest {
         assertEquals(ImageSearchActivity.class, run.current().getClass());
         List<String> found = run.texts();
         assertEquals("为您搜索到以下商品", found.get(0));
-        assertTrue(found.toString(), found.size() > 4 && found.get(2).startsWith("¥"));
+        assertEquals("高遮光窗帘-奶咖色 每米", found.get(1)); // the nearest first
+        assertTrue(found.get(2).startsWith("¥"));
     }
 
     @Test
