@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.media.MediaMetadataRetriever;
 import android.os.Looper;
@@ -31,7 +30,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
@@ -139,16 +137,12 @@ public class ChatJobsTest {
         assertEquals("101201", lastParams(employee).get("skuId"));
 
         // the picture the user picks is uploaded to OSS and sent
-        chat.findViewById(R.id.photoAlbum).performClick();
-        run.settle().pickPicture();
+        run.tap("更多").tap(R.id.photoAlbum).pickPicture();
         awaitMessage(employee, "2");
         assertNotNull(TestServer.get().object("dlrstest/" + lastParams(employee).get("imageUrl")));
 
         // hold to talk: a short recording is refused, a longer one is uploaded and sent
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        chat.findViewById(R.id.speechSound).performClick();
-        run.settle();
+        run.tap(R.id.speechSound).allow();
         View talk = chat.findViewById(R.id.speechSoundButton);
         assertTrue(run.texts().contains("按住 说话"));
         touch(talk, MotionEvent.ACTION_DOWN);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -291,8 +290,7 @@ public class ShopJobsTest {
         assertEquals(SendMessageToWX.Req.WXSceneTimeline, sent.get(1).scene);
         assertTrue(sent.get(1).message.mediaObject instanceof WXImageObject);
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        run.tap("保存海报");
+        run.tap("保存海报").allow();
         assertEquals("图片已保存到相册", run.lastToast());
     }
 
