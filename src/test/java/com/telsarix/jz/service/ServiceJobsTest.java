@@ -80,8 +80,7 @@ public class ServiceJobsTest {
     @Test
     public void goodsImagePreviewSwipes() {
         UserRun run = new UserRun().logIn("13800000001").tap(CURTAIN);
-        run.current().findViewById(R.id.goodsImage).performClick(); // the SKU sheet's picture
-        run.settle();
+        run.tap("已选").tap(R.id.goodsImage); // the SKU sheet's picture
         assertEquals(picturePreviewActivity.class, run.current().getClass());
         assertTrue(run.texts().contains("1 / 2"));
         ((ViewPager) run.current().findViewById(R.id.imagePreview)).setCurrentItem(1);
