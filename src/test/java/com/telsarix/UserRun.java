@@ -159,7 +159,7 @@ public class UserRun {
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
         shadowOf(controller.get()).setIsTaskRoot(stack.isEmpty()); // one task: only the first is its root
         controller.setup();
-        surfacesCreated(controller.get());
+        surfacesCreated(controller.get().getWindow().getDecorView());
         stack.add(controller);
         openers.add(opener);
         intents.add(intent);
@@ -259,22 +259,14 @@ public class UserRun {
     }
 
     /** A screen's surfaces come up as on a device once it shows (the video and the camera preview draw on them). */
-    private static void surfacesCreated(Activity activity) {
-        List<View> surfaces = new ArrayList<>();
-        collectSurfaces(activity.getWindow().getDecorView(), surfaces);
-        for (View surface : surfaces) {
-            for (SurfaceHolder.Callback callback : shadowOf((SurfaceView) surface).getFakeSurfaceHolder().getCallbacks()) {
-                callback.surfaceCreated(((SurfaceView) surface).getHolder());
+    private static void surfacesCreated(View view) {
+        if (view instanceof SurfaceView) {
+            for (SurfaceHolder.Callback callback : shadowOf((SurfaceView) view).getFakeSurfaceHolder().getCallbacks()) {
+                callback.surfaceCreated(((SurfaceView) view).getHolder());
             }
         }
-    }
-
-    private static void collectSurfaces(View view, List<View> out) {
-        if (view instanceof SurfaceView) {
-            out.add(view);
-        }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            collectSurfaces(((ViewGroup) view).getChildAt(i), out);
+            surfacesCreated(((ViewGroup) view).getChildAt(i));
         }
     }
 

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -37,19 +35,6 @@ public class ServiceJobsTest {
 
     private static final String CURTAIN = "高遮光窗帘-奶咖色 每米";
 
-    private static View firstClickable(View view) {
-        if (view.hasOnClickListeners()) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = firstClickable(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void customerServiceFromGoodsAfterSalesAndOrderDetails() {
         UserRun run = new UserRun().logIn("13800000001");
@@ -69,8 +54,7 @@ public class ServiceJobsTest {
     public void goodsBannerVideoPlays() {
         UserRun run = new UserRun().logIn("13800000001").tap(CURTAIN);
         // the first slide carries the seeded video; its surface comes up and the player plays what the url holds
-        firstClickable(run.current().findViewById(R.id.banner_view)).performClick();
-        StartVideoActivity video = (StartVideoActivity) run.settle().current();
+        StartVideoActivity video = (StartVideoActivity) run.tap("播放").current();
         assertEquals(Constants.OSS + "video/1012.mp4", video.getIntent().getStringExtra("url"));
         assertTrue(run.texts().contains("00:01:23"));
         run.back();

@@ -219,7 +219,7 @@ public class ShopJobsTest {
         assertEquals(List.of("goods/100102_1.png", "goods/100102_2.png"), run.current().getIntent().getStringArrayListExtra("imageUrl"));
         run.back();
         // the first picture of the banner carries the video
-        clickFirstItem(run, run.current().findViewById(R.id.banner_view));
+        run.tap("播放");
         assertEquals(StartVideoActivity.class, run.current().getClass());
         assertEquals(System.getProperty("telsarix.imageUrl") + "video/1001.mp4", run.current().getIntent().getStringExtra("url"));
     }
