@@ -19,7 +19,9 @@ import java.io.File;
  * (the stored data stays), "@launch=link" from a link; "@allow" allows what the system dialog
  * asks; "@picture" picks a picture in the system picker; "@camera=path" has the camera see that
  * picture of the server's; "@wechat=code" is WeChat's answer to a login or bind as that WeChat
- * user, "@wechatpay" its answer to a payment (unpaid); "@push=screen&key=value..." opens a push
+ * user, "@wechat" its answer to the last request the app sent it (a share), "@wechatpay" its
+ * answer to a payment (unpaid); "@alipay=name" is Alipay's answer to a login or bind as that
+ * Alipay user; "@push=screen&key=value..." opens a push
  * notification naming that screen class; "@number=phone" is the phone's own number.
  * Not a test: its name keeps it out of the test run.
  */
@@ -57,9 +59,15 @@ public class StartApp {
             } else if (name.equals("@camera")) {
                 System.out.println("== the camera sees " + value);
                 run.cameraSees(value);
+            } else if (text.equals("@wechat")) {
+                System.out.println("== WeChat answers the app's last request");
+                run.weChatAnswers();
             } else if (name.equals("@wechat")) {
                 System.out.println("== WeChat answers as the user " + value);
                 run.weChatAnswers(value);
+            } else if (name.equals("@alipay")) {
+                System.out.println("== Alipay answers as the user " + value);
+                run.alipayAnswers(value);
             } else if (text.equals("@wechatpay")) {
                 System.out.println("== WeChat answers the payment (unpaid)");
                 run.weChatPayAnswers();

@@ -6,7 +6,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.hardware.Camera;
@@ -23,10 +26,12 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.alipay.sdk.app.AuthTask;
 import com.telsarix.base.config.Constants;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.robolectric.Robolectric;
@@ -55,6 +60,7 @@ import java.util.List;
  * can be read, tapped by its text and drawn.
  */
 public class UserRun {
+    private static final String WECHAT = "com.tencent.mm";
     private Activity current;
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Activity> openers = new ArrayList<>();
@@ -65,6 +71,7 @@ public class UserRun {
 
     public UserRun() {
         ShadowMediaPlayer.setMediaInfoProvider(UserRun::media);
+        weChatInstalled();
     }
 
     /** Starts the launcher activity named in the manifest. */
@@ -78,6 +85,7 @@ public class UserRun {
         openers.clear();
         intents.clear();
         current = null;
+        AuthTask.asking = null; // an authorisation left open before this start gets no answer
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0).get(0);
@@ -207,11 +215,15 @@ public class UserRun {
 
     private void waitQuiet() {
         for (int i = 0; i < 250 && busy(); i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+            pause();
+        }
+    }
+
+    private static void pause() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 
@@ -300,6 +312,62 @@ public class UserRun {
         resp.errCode = 0;
         resp.code = code;
         return weChatAnswers(resp, ".wxapi.WXEntryActivity");
+    }
+
+    /** WeChat's answer to the last request the app sent it (a share), with that request's transaction. */
+    public UserRun weChatAnswers() {
+        for (int i = 0; i < 250 && !toWeChat(); i++) { // the app may still be making the share (its picture)
+            pause();
+            settle();
+        }
+        if (!toWeChat()) {
+            throw new AssertionError("the app has sent WeChat nothing: " + texts());
+        }
+        SendMessageToWX.Req request = new SendMessageToWX.Req();
+        request.fromBundle(outside.getExtras());
+        outside = null;
+        SendMessageToWX.Resp resp = new SendMessageToWX.Resp();
+        resp.errCode = 0;
+        resp.transaction = request.transaction;
+        return weChatAnswers(resp, ".wxapi.WXEntryActivity");
+    }
+
+    private boolean toWeChat() {
+        return outside != null && outside.getComponent() != null && WECHAT.equals(outside.getComponent().getPackageName());
+    }
+
+    /**
+     * WeChat's app on the phone, which the served SDK hands the app's requests to: it carries the
+     * certificate that the SDK checks it by and says it takes requests of this SDK's version.
+     */
+    private static void weChatInstalled() {
+        PackageInfo weChat = new PackageInfo();
+        weChat.packageName = WECHAT;
+        weChat.signatures = new Signature[] {new Signature((String) ReflectionHelpers.getStaticField(
+                ReflectionHelpers.loadClass(UserRun.class.getClassLoader(), "com.tencent.mm.opensdk.openapi.WXApiImplComm"), "WX_APP_SIGNATURE"))};
+        weChat.applicationInfo = new ApplicationInfo();
+        weChat.applicationInfo.packageName = WECHAT;
+        weChat.applicationInfo.metaData = new android.os.Bundle();
+        weChat.applicationInfo.metaData.putInt("com.tencent.mm.BuildInfo.OPEN_SDK_VERSION", com.tencent.mm.opensdk.constants.Build.SDK_INT);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(weChat);
+    }
+
+    /** Alipay's answer to an authorisation (login or bind): its user (the name) agrees, and authV2 returns its auth code. */
+    public UserRun alipayAnswers(String user) {
+        java.util.concurrent.CompletableFuture<String> asking = AuthTask.asking;
+        for (int i = 0; i < 250 && asking == null; i++) { // the app asks the server for its auth info first
+            pause();
+            asking = AuthTask.asking;
+        }
+        if (asking == null) {
+            throw new AssertionError("Alipay is not open: " + texts());
+        }
+        AuthTask.asking = null;
+        asking.complete(user);
+        for (int i = 0; i < 100 && shadowOf(Looper.getMainLooper()).isIdle(); i++) { // the app's thread posts the answer
+            pause();
+        }
+        return settle();
     }
 
     /** WeChat's answer to a payment: the stand-in payments stay unpaid, so it reports a failed one (-1). */

@@ -215,7 +215,12 @@ public class EmployeeJobsTest {
         assertEquals("优惠折扣必须<=10", run.lastToast());
         run.type("请输入折扣(0-10)", "9").type("请输入减免金额", "0").tap("推送");
         assertEquals("现金减免必须>0", run.lastToast());
-        run.type("请输入减免金额", "100");
+        // within the permission and no reduction: shared to the customer in WeChat, no review
+        run.type("请输入减免金额", "").tap("推送").weChatAnswers();
+        assertEquals("推送成功", run.lastToast());
+        assertEquals(OrderPackageActivity.class, run.current().getClass());
+
+        run.back().type("请输入减免金额", "100");
         assertTrue(run.texts().containsAll(List.of("¥ 759.8", "¥ 5838.2")));
 
         int before = pushes().size();

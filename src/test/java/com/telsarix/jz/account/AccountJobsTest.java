@@ -131,18 +131,23 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void alipayLoginRunsThroughTheServedSdk() throws InterruptedException {
+    public void alipayLoginBindsANewAccountToAPhoneThenLogsItIn() {
         UserRun run = new UserRun().launch().tap("同意").tap("我的").tap("其他方式登录").tap("支付宝登录");
         assertEquals("请同意并勾选用户协议和隐私协议之后再登录", run.lastToast());
-        run.tap("我已阅读并同意").tap("支付宝登录");
-        // the served Alipay SDK cannot reach Alipay here: it answers "system busy" (4000) without an
-        // auth code, which the app hands to the server's verify path as it is
-        for (int i = 0; i < 50 && !"Bad Request".equals(run.lastToast()); i++) {
-            Thread.sleep(200); // the SDK works on a thread of the app's own
-            run.settle();
-        }
-        assertEquals("Bad Request", run.lastToast());
-        assertEquals(LoginActivity.class, run.current().getClass());
+        run.tap("我已阅读并同意").tap("支付宝登录").alipayAnswers("lihua");
+        assertEquals(BindPhoneActivity.class, run.current().getClass()); // an Alipay account the shop does not know
+        run.type("请输入手机号码", "13900000007").tap("获取").type("请输入验证码", UserRun.lastSmsCode()).tap("绑定");
+        assertEquals("绑定成功", run.lastToast());
+        assertEquals(MainActivity.class, run.current().getClass()); // the login screens close
+        Map<String, Object> me = user("13900000007");
+        assertEquals(me, TestServer.get().state.userByToken(StorageUtils.getLocalData("token")));
+        assertTrue(TestServer.get().state.table("thirdAccounts").stream()
+                .anyMatch(a -> "ali-lihua".equals(a.get("openId")) && me.get("userId").equals(a.get("userId"))));
+
+        run.tap("我的").tap("设置").tap("退出登录").tap("退出").tap("我的").tap("其他方式登录").tap("我已阅读并同意").tap("支付宝登录").alipayAnswers("lihua");
+        assertEquals("登录成功", run.lastToast());
+        assertEquals(MainActivity.class, run.current().getClass());
+        assertEquals(me, TestServer.get().state.userByToken(StorageUtils.getLocalData("token")));
     }
 
     @Test

@@ -282,7 +282,8 @@ public class ShopJobsTest {
         }
         assertEquals(1, sent.size());
         WXMiniProgramObject card = (WXMiniProgramObject) sent.get(0).message.mediaObject;
-        assertTrue(card.path, card.path.startsWith("/pages/shopping/goodsDetails/goodsDetails?skuId=100101&spuId=1001&invitationCode="));
+        // the SDK adds ".html" to the page as it hands the card to WeChat
+        assertTrue(card.path, card.path.startsWith("/pages/shopping/goodsDetails/goodsDetails.html?skuId=100101&spuId=1001&invitationCode="));
         assertNotNull(sent.get(0).message.thumbData);
 
         run.tap("朋友圈");

@@ -196,8 +196,8 @@ public class AccountBindActivity extends TitleBaseAcivity implements ILoginCallb
      * callback.
      */
     @Override
-    public void showToast(String message, int time, String mesasgeFLag) {
-        super.showToast(message, time, mesasgeFLag);
+    public void showToast(String message, int time) {
+        super.showToast(message, time);
         bindAccountPresenter.getBindAccountList();
 
     }
