@@ -65,7 +65,7 @@ public class EmployeeJobsTest {
         waitFor(run, done);
     }
 
-    /** WeChat is not installed here: the served SDK's handle is replaced by one that keeps the requests. */
+    /** The served SDK's handle is replaced by one that keeps every request (WeChat's own intent holds only the last). */
     private static List<SendMessageToWX.Req> wechat() {
         List<SendMessageToWX.Req> sent = new ArrayList<>();
         BaseApplication.wxapi = (IWXAPI) Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[]{IWXAPI.class},

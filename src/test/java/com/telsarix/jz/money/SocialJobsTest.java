@@ -90,7 +90,7 @@ public class SocialJobsTest {
         UserRun run = new UserRun().logIn("13800000001").tap("我的").tap("二维码").settle();
         assertEquals(QRcodeActivity.class, run.current().getClass());
         assertTrue(run.texts().contains("邀请码  INV001"));
-        // WeChat is not installed here: sharing to a friend or to moments sends nothing
+        // sharing to a friend or to moments hands the poster to WeChat; the screen stays
         run.tap("微信好友").tap("朋友圈");
         assertEquals(QRcodeActivity.class, run.current().getClass());
 
