@@ -36,8 +36,8 @@ public class BaseApplication extends Application {
     }
 
     /**
-     * The activity most recently resumed, or created when none has resumed since; null once it is
-     * destroyed.
+     * The activity most recently resumed, or the one created while none is known (a new activity
+     * counts once it resumes); null once it is destroyed.
      */
     public static Activity getActivity() {
         return activity;
@@ -55,7 +55,9 @@ public class BaseApplication extends Application {
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity a, Bundle savedInstanceState) {
-                activity = a;
+                if (activity == null) {
+                    activity = a;
+                }
             }
 
             @Override

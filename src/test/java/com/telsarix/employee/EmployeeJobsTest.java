@@ -28,10 +28,12 @@ import com.telsarix.order.afterService.AfterServiceListActivity;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Proxy;
@@ -65,16 +67,16 @@ public class EmployeeJobsTest {
         waitFor(run, done);
     }
 
-    /** The served SDK's handle is replaced by one that keeps every request (WeChat's own intent holds only the last). */
+    /** The served SDK's handle, wrapped to keep every request it hands WeChat (WeChat's own intent holds only the last). */
     private static List<SendMessageToWX.Req> wechat() {
         List<SendMessageToWX.Req> sent = new ArrayList<>();
+        IWXAPI served = WXAPIFactory.createWXAPI(RuntimeEnvironment.getApplication(), null);
         BaseApplication.wxapi = (IWXAPI) Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[]{IWXAPI.class},
                 (proxy, method, args) -> {
                     if (method.getName().equals("sendReq")) {
                         sent.add((SendMessageToWX.Req) args[0]);
-                        return true;
                     }
-                    return method.getReturnType() == boolean.class ? false : method.getReturnType() == int.class ? 0 : null;
+                    return method.invoke(served, args);
                 });
         return sent;
     }
@@ -181,20 +183,22 @@ public class EmployeeJobsTest {
 
         run.tap("推送");
         assertEquals("推送成功", run.lastToast());
-        waitFor(run, () -> !sent.isEmpty());
+        // WeChat's answer closes the screen the push was sent from
+        assertEquals(OrderPackageActivity.class, run.weChatAnswers().current().getClass());
         Map<String, Object> push = pushes().get(pushes().size() - 1);
         assertEquals("u1", push.get("receiverId"));
         assertEquals("approved", push.get("reviewStatus"));
         assertEquals("sellerOrderPackage", sent.get(0).transaction);
-        assertTrue(miniProgramPath(sent.get(0)).startsWith("/pages/shopping/SkuPay/SkuPay?productAccounts="));
+        // the SDK adds ".html" to the page as it hands the card to WeChat
+        assertTrue(miniProgramPath(sent.get(0)).startsWith("/pages/shopping/SkuPay/SkuPay.html?productAccounts="));
         assertTrue(miniProgramPath(sent.get(0)).endsWith("&orderPackagePushId=" + push.get("id")));
 
-        run.type("请输入客户昵称", "钱").tap("搜索");
+        run.tap("推送客户").settle().type("请输入客户昵称", "钱").tap("搜索");
         assertEquals(SearchPushTargetActivity.class, run.current().getClass());
         assertFalse(run.texts().contains("李小白"));
         run.tap("钱氏经销").tap("确认");
         assertEquals("u5", pushes().get(pushes().size() - 1).get("receiverId"));
-        waitFor(run, () -> sent.size() > 1);
+        assertEquals(PushTargetActivity.class, run.weChatAnswers().current().getClass());
         assertEquals(2, sent.size());
     }
 
@@ -341,7 +345,7 @@ public class EmployeeJobsTest {
         assertEquals("13911112222", ((Map<?, ?>) push.get("addressInfo")).get("phone"));
         assertEquals(1, pushes().size());
         assertEquals("orderPackage", sent.get(0).transaction);
-        assertEquals("pages/shopping/SkuPay/OrderPackagePay/OrderPackagePay?id=op1", miniProgramPath(sent.get(0)));
+        assertEquals("pages/shopping/SkuPay/OrderPackagePay/OrderPackagePay.html?id=op1", miniProgramPath(sent.get(0)));
 
         dlrs.lookOrderDetails(20001);
         assertEquals(OrderDetailsActivity.class, run.settle().current().getClass());
