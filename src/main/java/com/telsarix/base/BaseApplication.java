@@ -36,8 +36,8 @@ public class BaseApplication extends Application {
     }
 
     /**
-     * The activity most recently resumed, or the one created while none is known (a new activity
-     * counts once it resumes); null once it is destroyed.
+     * The activity most recently resumed; a new activity counts from its creation only when none is
+     * known or the known one is finishing, else once it resumes. Null once it is destroyed.
      */
     public static Activity getActivity() {
         return activity;
@@ -55,7 +55,7 @@ public class BaseApplication extends Application {
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity a, Bundle savedInstanceState) {
-                if (activity == null) {
+                if (activity == null || activity.isFinishing()) {
                     activity = a;
                 }
             }
