@@ -27,12 +27,15 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.app.AuthTask;
+import com.telsarix.base.BaseApplication;
 import com.telsarix.base.config.Constants;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelpay.PayResp;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -50,6 +53,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -334,6 +338,20 @@ public class UserRun {
 
     private boolean toWeChat() {
         return outside != null && outside.getComponent() != null && WECHAT.equals(outside.getComponent().getPackageName());
+    }
+
+    /** The served SDK's handle, wrapped to keep every request it hands WeChat (WeChat's own intent holds only the last). */
+    public static List<SendMessageToWX.Req> weChatRequests() {
+        List<SendMessageToWX.Req> sent = new ArrayList<>();
+        IWXAPI served = WXAPIFactory.createWXAPI(RuntimeEnvironment.getApplication(), null);
+        BaseApplication.wxapi = (IWXAPI) Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[]{IWXAPI.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("sendReq")) {
+                        sent.add((SendMessageToWX.Req) args[0]);
+                    }
+                    return method.invoke(served, args);
+                });
+        return sent;
     }
 
     /**

@@ -14,7 +14,6 @@ import com.google.gson.Gson;
 import com.telsarix.TestApplication;
 import com.telsarix.TestServer;
 import com.telsarix.UserRun;
-import com.telsarix.base.BaseApplication;
 import com.telsarix.jz.R;
 import com.telsarix.jz.ui.H5.H5Activity;
 import com.telsarix.jz.ui.H5.JSInterface;
@@ -27,17 +26,12 @@ import com.telsarix.jz.ui.shoppingMall.settlement.SettlementActivity;
 import com.telsarix.order.afterService.AfterServiceListActivity;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject;
-import com.tencent.mm.opensdk.openapi.IWXAPI;
-import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -65,20 +59,6 @@ public class EmployeeJobsTest {
         control.performClick();
         run.settle().pickPicture();
         waitFor(run, done);
-    }
-
-    /** The served SDK's handle, wrapped to keep every request it hands WeChat (WeChat's own intent holds only the last). */
-    private static List<SendMessageToWX.Req> wechat() {
-        List<SendMessageToWX.Req> sent = new ArrayList<>();
-        IWXAPI served = WXAPIFactory.createWXAPI(RuntimeEnvironment.getApplication(), null);
-        BaseApplication.wxapi = (IWXAPI) Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[]{IWXAPI.class},
-                (proxy, method, args) -> {
-                    if (method.getName().equals("sendReq")) {
-                        sent.add((SendMessageToWX.Req) args[0]);
-                    }
-                    return method.invoke(served, args);
-                });
-        return sent;
     }
 
     private static String miniProgramPath(SendMessageToWX.Req req) {
@@ -171,7 +151,7 @@ public class EmployeeJobsTest {
 
     @Test
     public void packagePushesToACustomerAndSharesTheMiniProgram() throws Exception {
-        List<SendMessageToWX.Req> sent = wechat();
+        List<SendMessageToWX.Req> sent = UserRun.weChatRequests();
         UserRun run = packageWithFirstSelected().tap("推送客户").settle();
         assertEquals(PushTargetActivity.class, run.current().getClass());
         run.tap("推送");
@@ -308,7 +288,7 @@ public class EmployeeJobsTest {
 
     @Test
     public void employeePagesOpenAndTheirBridgeReachesNativeScreens() throws Exception {
-        List<SendMessageToWX.Req> sent = wechat();
+        List<SendMessageToWX.Req> sent = UserRun.weChatRequests();
         UserRun run = new UserRun().logIn(EMPLOYEE).tap("我的");
         String[][] pages = {{"我的经销商", "pages/user/mySeller/mySeller?token="},
                 {"订单包记录", "pages/index/personnel/orderPackageRecord/orderPackageRecord"},

@@ -18,7 +18,6 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.telsarix.TestApplication;
 import com.telsarix.TestServer;
 import com.telsarix.UserRun;
-import com.telsarix.base.BaseApplication;
 import com.telsarix.jz.R;
 import com.telsarix.jz.model.room.AppDatabase;
 import com.telsarix.jz.ui.H5.NoTitleH5Activity;
@@ -38,20 +37,15 @@ import com.telsarix.video.StartVideoActivity;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject;
-import com.tencent.mm.opensdk.openapi.IWXAPI;
-import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.zhpan.bannerview.BannerViewPager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.lang.reflect.Proxy;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -265,14 +259,7 @@ public class ShopJobsTest {
     @Test
     public void sharingSendsTheMiniProgramCardAndThePosterAndSavesThePoster() {
         UserRun run = openSofa(new UserRun().logIn("13800000001"));
-        List<SendMessageToWX.Req> sent = new ArrayList<>();
-        IWXAPI wechat = WXAPIFactory.createWXAPI(RuntimeEnvironment.getApplication(), null);
-        BaseApplication.wxapi = (IWXAPI) Proxy.newProxyInstance(IWXAPI.class.getClassLoader(), new Class<?>[]{IWXAPI.class}, (proxy, method, args) -> {
-            if (method.getName().equals("sendReq")) {
-                sent.add((SendMessageToWX.Req) args[0]);
-            }
-            return method.invoke(wechat, args);
-        });
+        List<SendMessageToWX.Req> sent = UserRun.weChatRequests();
         run.tap(R.id.rightBtIcon);
         run.tap("微信好友");
         // the card's picture comes from this machine's image address before the card goes
