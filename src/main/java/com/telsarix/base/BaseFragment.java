@@ -82,10 +82,16 @@ public abstract class BaseFragment extends Fragment implements Result.NoResultCa
         // Subclass cleanup runs before the dialog and binding references are dropped.
         destroy();
         if (bottomSheetDialog != null) {
+            bottomSheetDialog.dismiss();
             bottomSheetDialog = null;
         }
         if (dia != null) {
+            dia.dismiss();
             dia = null;
+        }
+        if (loadingDia != null) {
+            loadingDia.dismiss();
+            loadingDia = null;
         }
         if (unbinder != null) {
             unbinder.unbind();
@@ -105,8 +111,8 @@ public abstract class BaseFragment extends Fragment implements Result.NoResultCa
     }
 
     /**
-     * Each call builds a new loading dialog and replaces loadingDia. Only the latest one can be
-     * closed through closeLoadingAlertDialog.
+     * Each call builds a new loading dialog and replaces loadingDia. Any earlier one is dismissed
+     * first, so closeLoadingAlertDialog closes what is showing.
      */
     public void showLoading() {
         View loadingDiaLog = getLayoutInflater().inflate(R.layout.dialog_loading, null);
@@ -121,6 +127,9 @@ public abstract class BaseFragment extends Fragment implements Result.NoResultCa
      * 展示dialog
      */
     public void showLoadingDialog(View view) {
+        if (loadingDia != null) {
+            loadingDia.dismiss();
+        }
         loadingAlertDialog = new AlertDialog.Builder(getContext(), R.style.MyAlertDialogStyle);
         loadingAlertDialog.setView(view).create();
         loadingDia = loadingAlertDialog.show();
