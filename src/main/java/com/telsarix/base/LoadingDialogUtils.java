@@ -1,6 +1,8 @@
 package com.telsarix.base;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
@@ -19,8 +21,14 @@ public class LoadingDialogUtils {
     static AlertDialog loadingDia;
 
     public static void showLoading() {
-        // The dialog is built once and reused until dismiss() clears it. A reused dialog stays
-        // tied to the activity it was first built on.
+        if (loadingDia != null && ownerOf(loadingDia) != BaseApplication.getActivity()) {
+            if (!isDestroy(ownerOf(loadingDia))) {
+                loadingDia.dismiss();
+            }
+            loadingDia = null;
+        }
+        // The dialog is built once and reused until dismiss() clears it or the current activity
+        // changes. A reused dialog stays tied to the activity it was first built on.
         if (loadingDia == null) {
             // Skips showing when the current activity is null, finishing or destroyed.
             if (isDestroy(BaseApplication.getActivity())) {
@@ -44,8 +52,8 @@ public class LoadingDialogUtils {
 
     public static void showLoading(Activity activity) {
         if (loadingDia == null) {
-            // This checks BaseApplication's current activity, not the activity passed in.
-            if (isDestroy(BaseApplication.getActivity())) {
+            // Skips showing when the passed activity is null, finishing or destroyed.
+            if (isDestroy(activity)) {
                 return;
             }
             View loadingDiaLog = activity.getLayoutInflater().inflate(R.layout.dialog_loading, null);
@@ -75,6 +83,14 @@ public class LoadingDialogUtils {
         } else {
             return false;
         }
+    }
+
+    private static Activity ownerOf(AlertDialog dialog) {
+        Context context = dialog.getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
     }
 
     public static void dismiss() {
