@@ -222,6 +222,12 @@ public class OSSUpload {
             }
         } catch (RuntimeException e) {
             Log.e("OSSUpload", "voice duration", e);
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception e) {
+                Log.e("OSSUpload", "voice duration", e);
+            }
         }
         String key = "im/" + UuidUtils.getuuid() + GetImageNameUtils.interception(GetImageNameUtils.getPicNameFromPath(filePath));
         String seconds = duration;
@@ -252,11 +258,13 @@ public class OSSUpload {
                 out.write(buffer, 0, n);
             }
         } catch (IOException | RuntimeException e) {
+            video.delete();
             ttitCallback.failure("读取视频失败！", 0, "uploadVideo");
             return;
         }
         Map<String, Object> frame = VideoImageUtils.getVideoImage(video.getPath());
         if (frame.isEmpty()) {
+            video.delete();
             ttitCallback.failure("读取视频失败！", 0, "uploadVideo");
             return;
         }
@@ -271,6 +279,8 @@ public class OSSUpload {
         } catch (ClientException | ServiceException e) {
             ttitCallback.failure("网络异常，上传失败！", 0, "uploadVideo");
             return;
+        } finally {
+            video.delete();
         }
         if (uploadVideCallback != null) {
             uploadVideCallback.success(videoKey, coverKey, String.valueOf(frame.get("width")),
