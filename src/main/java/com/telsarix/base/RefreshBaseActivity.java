@@ -20,8 +20,8 @@ public abstract class RefreshBaseActivity extends TitleBaseAcivity implements On
 
 
     /**
-     * Called once or more per build, and each call inflates a new root and reassigns baseRefresh.
-     * The caller adds the root from its last call, so baseRefresh points to the view on screen.
+     * Called once per build; it inflates a new root and assigns baseRefresh, and the caller adds
+     * that root, so baseRefresh points to the view on screen.
      */
     @Override
     public View getView() {

@@ -81,14 +81,14 @@ public abstract class TitleBaseAcivity extends BaseActivity {
         }
         // Because debug requires a non-null getView, the getLayoutId fallback is reachable only in
         // release builds.
-        if (Constants.isDebug && getView() == null) {
+        View _childView = getView();
+        if (Constants.isDebug && _childView == null) {
             throw new NullPointerException("TitleBaseActivity getView() cannot be empty");
         }
         if (content != null) {
-            if (getView() != null) {
-                // getView is called again here, and the view added is the one from this call,
-                // which may be a new instance.
-                content.addView(getView());
+            if (_childView != null) {
+                // getView is called once, and the view added is the one from that call.
+                content.addView(_childView);
             } else if (getLayoutId() != null) {
                 content.addView(getLayoutInflater().inflate(getLayoutId(), null));
             } else {
