@@ -187,7 +187,7 @@ public interface Api {
      * Single-item counterpart of addBatch; CartApiImpl sends quantity and skuId in its body.
      */
     @POST("shoppingCartManager/shoppingCart/add")
-    <V> Call<BaseBean<V>> addCart(@Body RequestBody body);
+    Call<BaseBean<String>> addCart(@Body RequestBody body);
 
     /**
      * This is the only endpoint here that declares the JSON Content-Type on the request itself,

@@ -12,7 +12,7 @@ public interface CartApi {
      */
     void addCart(int quantity, String skuId);
 
-    <V> void addCart(int quantity, String skuId, Result.ICommunalCallback<V> callback);
+    void addCart(int quantity, String skuId, Result.ICommunalCallback<String> callback);
 
     void addAllCart(List<Integer> quantities, List<String> skuIds);
 

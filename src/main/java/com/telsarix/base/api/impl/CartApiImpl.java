@@ -32,7 +32,7 @@ public class CartApiImpl extends BasePresenter implements CartApi {
     }
 
     @Override
-    public <V> void addCart(int quantity, String skuId, Result.ICommunalCallback<V> callback) {
+    public void addCart(int quantity, String skuId, Result.ICommunalCallback<String> callback) {
         map.put("quantity", quantity);
         map.put("skuId", skuId);
         // Same request as the overload above; the typed callback receives the result.
