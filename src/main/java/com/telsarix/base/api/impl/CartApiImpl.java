@@ -25,6 +25,8 @@ public class CartApiImpl extends BasePresenter implements CartApi {
 
     @Override
     public void addCart(int quantity, String skuId) {
+        map.remove("quantities");
+        map.remove("skuIds");
         map.put("quantity", quantity);
         map.put("skuId", skuId);
         // Reports a fixed success text and does not hand the response to any caller.
@@ -33,6 +35,8 @@ public class CartApiImpl extends BasePresenter implements CartApi {
 
     @Override
     public void addCart(int quantity, String skuId, Result.ICommunalCallback<String> callback) {
+        map.remove("quantities");
+        map.remove("skuIds");
         map.put("quantity", quantity);
         map.put("skuId", skuId);
         // Same request as the overload above; the typed callback receives the result.
@@ -41,6 +45,8 @@ public class CartApiImpl extends BasePresenter implements CartApi {
 
     @Override
     public void addAllCart(List<Integer> quantities, List<String> skuIds) {
+        map.remove("quantity");
+        map.remove("skuId");
         // Both lists go unchanged into one addBatch body; no request is made per item.
         map.put("quantities", quantities);
         map.put("skuIds", skuIds);
@@ -49,6 +55,8 @@ public class CartApiImpl extends BasePresenter implements CartApi {
 
     @Override
     public void addAllCart(List<Integer> quantities, List<String> skuIds, Result.ICommunalCallback<String> callback) {
+        map.remove("quantity");
+        map.remove("skuId");
         map.put("quantities", quantities);
         map.put("skuIds", skuIds);
         enqueue(mApi.addBatch(PostRequestBody.requestBody(map)), callback);
