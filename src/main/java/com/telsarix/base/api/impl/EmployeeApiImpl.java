@@ -42,6 +42,7 @@ public class EmployeeApiImpl extends BasePresenter implements EmployeeApi {
 
     @Override
     public void pushSku(String id, List<ReceiverInfo> receiverInfos, List<OrderPackageInfo.SkuItemsBean> skuItems, Result.ListResultCallback<OrderPackagePushInfo> callback) {
+        map.clear();
         map.put("id", id);
         map.put("receiverInfos", receiverInfos);
         map.put("skuItems", skuItems);
@@ -57,6 +58,7 @@ public class EmployeeApiImpl extends BasePresenter implements EmployeeApi {
 
     @Override
     public void createProxyAccount(String accountName, String code, String mobile, String msgId, String photo, Result.ICommunalCallback<String> callback) {
+        map.clear();
         map.put("accountName", accountName);
         map.put("code", code);
         map.put("mobile", mobile);
@@ -74,6 +76,7 @@ public class EmployeeApiImpl extends BasePresenter implements EmployeeApi {
 
     @Override
     public void pushOrderPackage(String id, PushOrderPackageInfoDto info, List<OrderPackageInfo.SkuItemsBean> skuItems, String userNickname, Result.ICommunalCallback<List<OrderPackagePushInfo>> callback) {
+        map.clear();
         map.put("id", id);
         // The endpoint takes receiverInfos as a list, so the single receiver is wrapped in a
         // one-element list. A null info is sent as [null].
@@ -91,6 +94,7 @@ public class EmployeeApiImpl extends BasePresenter implements EmployeeApi {
 
     @Override
     public void pushOrderPackage(String id, PushOrderPackageInfoDto info, List<OrderPackageInfo.SkuItemsBean> skuItems, String userNickname, Result.ICommunalCallback<List<OrderPackagePushInfo>> callback,Boolean isRegister) {
+        map.clear();
         map.put("id", id);
         List<PushOrderPackageInfoDto> list = new ArrayList<>();
         list.add(info);
