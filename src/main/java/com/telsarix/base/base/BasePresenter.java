@@ -87,7 +87,7 @@ public class BasePresenter {
                         return;
                     }
 
-                    if (response.body().getData() != null) {
+                    if (response.body() != null && response.body().getData() != null) {
                         resultCallback.result(response.body().getData());
                     } else {
                         resultCallback.empty();
