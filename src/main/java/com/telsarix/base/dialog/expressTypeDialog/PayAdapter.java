@@ -27,6 +27,7 @@ public class PayAdapter extends BaseQuickAdapter<ChooseBean, BaseViewHolder> {
         // id holds the icon's drawable resource, if any
         if (item.getId() != null) {
             helper.setImageResource(R.id.payIcon, item.getId());
+            helper.setGone(R.id.payIcon, false);
         }else {
             helper.setGone(R.id.payIcon, true);
         }
