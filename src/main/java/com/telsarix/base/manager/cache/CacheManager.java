@@ -100,7 +100,6 @@ public class CacheManager {
      * the parsed result is then cached under the same key.
      */
     public List<AttributeBean> queryAttribute(String key) {
-        StorageUtils.remove(key);
         if (attributeMap==null||EmptyUtils.isEmpty(attributeMap.get(key))){
             String json = StorageUtils.getLocalData(key);
             if (EmptyUtils.isEmpty(json)){
