@@ -80,15 +80,21 @@ public class AllCodeTablesImpl extends BasePresenterImpl<AllCodeTables, List<Add
                         }.getType());
                         // The "data" value is turned back into text and parsed again as a second
                         // map. The callback gets that inner map, not the outer envelope.
-                        Map<String, Object> userMap = gson.fromJson(map.get("data").toString(), new TypeToken<HashMap<String,Object>>() {
+                        Map<String, Object> userMap = gson.fromJson(gson.toJson(map.get("data")), new TypeToken<HashMap<String,Object>>() {
                         }.getType());
                         if(mapICommunalCallback != null){
-                            mapICommunalCallback.result(userMap);
+                            if (userMap == null) {
+                                mapICommunalCallback.empty();
+                            } else {
+                                mapICommunalCallback.result(userMap);
+                            }
                         }
                     } catch (IOException e) {
-                        // On a read error neither result nor empty is called, so the caller gets
-                        // no reply at all.
+                        // On a read error the caller is told through empty.
                         e.printStackTrace();
+                        if(mapICommunalCallback != null) {
+                            mapICommunalCallback.empty();
+                        }
                     }
                 } else {
                     // A non-2xx status is reported as empty, the same as a network failure below.
@@ -138,6 +144,9 @@ public class AllCodeTablesImpl extends BasePresenterImpl<AllCodeTables, List<Add
                         }
                     } catch (IOException e) {
                         e.printStackTrace();
+                        if(mapICommunalCallback != null) {
+                            mapICommunalCallback.empty();
+                        }
                     }
                 } else {
                     if(mapICommunalCallback != null) {
