@@ -66,17 +66,22 @@ public class CustomerServicePresenterImpl implements ICustomerServicePresenter {
                 .enqueue(new Callback<BaseBean<CustomerServiceInfo>>() {
                     @Override
                     public void onResponse(Call<BaseBean<CustomerServiceInfo>> call, Response<BaseBean<CustomerServiceInfo>> response) {
-                        // A null body is dropped without a callback, and so is a network failure.
+                        // A null body calls empty, and a network failure calls noNetwork.
                         // A null data value is still passed to result.
-                        if (response.body() != null) {
-                            if (infoICommunalCallback != null) {
+                        if (infoICommunalCallback != null) {
+                            if (response.body() != null) {
                                 infoICommunalCallback.result(response.body().getData());
+                            } else {
+                                infoICommunalCallback.empty();
                             }
                         }
                     }
 
                     @Override
                     public void onFailure(Call<BaseBean<CustomerServiceInfo>> call, Throwable throwable) {
+                        if (infoICommunalCallback != null) {
+                            infoICommunalCallback.noNetwork();
+                        }
                     }
                 });
     }
