@@ -82,8 +82,11 @@ public class SKUPresenterImpl implements ISKUPresenter {
 
                     @Override
                     public void onFailure(Call<BaseBean<List<UserPurchasedInfo>>> call, Throwable throwable) {
-                        // A failure is only logged. The callback is never told.
+                        // A failure is logged, and the callback is told through noNetwork.
                         Log.d("数据", "异常---"+throwable);
+                        if (null != resultCallback) {
+                            resultCallback.noNetwork();
+                        }
                     }
                 });
     }
