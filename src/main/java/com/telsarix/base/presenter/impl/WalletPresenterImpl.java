@@ -141,7 +141,7 @@ public class WalletPresenterImpl extends BasePresenterImpl<WalletInfoBean, CardI
                         // with null data calls empty.
                         if (null != response.body() && null != response.body().getData() && response.body().getCode() == 200) {
                             stringICommunalCallback.result(response.body().getData());
-                        } else if (response.body().getCode() != 200) {
+                        } else if (null != response.body() && response.body().getCode() != 200) {
                             stringICommunalCallback.failure(response.body().getCode(), response.body().getErrorMessage());
                         } else {
                             stringICommunalCallback.empty();
@@ -200,7 +200,7 @@ public class WalletPresenterImpl extends BasePresenterImpl<WalletInfoBean, CardI
                     if (response.code() == 200) {
                         if (null != response.body() && null != response.body().getData() && response.body().getCode() == 200) {
                             longICommunalCallback.result(response.body().getData());
-                        } else if (response.body().getCode() != 200) {
+                        } else if (null != response.body() && response.body().getCode() != 200) {
                             longICommunalCallback.failure(response.body().getCode(), response.body().getErrorMessage());
                         } else {
                             longICommunalCallback.empty();
