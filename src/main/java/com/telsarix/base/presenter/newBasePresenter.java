@@ -37,7 +37,7 @@ public class newBasePresenter<T> {
                         if (response.code()==200){
                             if (response.body()!=null&&response.body().getData() != null && response.body().getCode()==200) {
                                 communalCallback.result(response.body().getData());
-                            } else  if (response.body().getCode()!=200){
+                            } else  if (response.body()!=null&&response.body().getCode()!=200){
                                 communalCallback.failure(response.body().getCode(),response.body().getErrorMessage());
                             }else {
                                 communalCallback.empty();
