@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
@@ -308,8 +309,7 @@ public class GlideUtils {
                 .override(width, height)
                 .skipMemoryCache(true)
                 .placeholder(R.drawable.loading_pic)
-                .transform(transfOptions)
-                .centerCrop()
+                .transform(new CenterCrop(), transfOptions)
                 .into(imageView);
     }
 
