@@ -18,25 +18,33 @@ public class VideoImageUtils {
         Map<String, Object> map = new HashMap<>();
         //创建MediaMetadataRetriever对象
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        File file = new File(videoPath);
-        Log.d("数据",""+videoPath);
-        if (file.exists()){
+        try {
+            File file = new File(videoPath);
+            Log.d("数据",""+videoPath);
+            if (file.exists()){
+                try {
+                    //设置视频媒体文件路径
+                    retriever.setDataSource(file.getAbsolutePath());
+                } catch (IllegalArgumentException e) {
+                    e.printStackTrace();
+                }
+            }
+            Bitmap bitmap = retriever.getFrameAtTime();
+            Log.d("数据",""+bitmap);
+            if (bitmap != null) {
+                map.put("imageBitmap",bitmap);
+                map.put("width",bitmap.getWidth());
+                map.put("height",bitmap.getHeight());
+                // Duration metadata is in milliseconds, and integer division truncates, e.g. 12999
+                // gives 12.
+                map.put("videoDuration",Integer.parseInt( retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION))/1000);
+            }
+        } finally {
             try {
-                //设置视频媒体文件路径
-                retriever.setDataSource(file.getAbsolutePath());
-            } catch (IllegalArgumentException e) {
+                retriever.release();
+            } catch (Exception e) {
                 e.printStackTrace();
             }
-        }
-        Bitmap bitmap = retriever.getFrameAtTime();
-        Log.d("数据",""+bitmap);
-        if (bitmap != null) {
-            map.put("imageBitmap",bitmap);
-            map.put("width",bitmap.getWidth());
-            map.put("height",bitmap.getHeight());
-            // Duration metadata is in milliseconds, and integer division truncates, e.g. 12999
-            // gives 12.
-            map.put("videoDuration",Integer.parseInt( retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION))/1000);
         }
         return map;
     }
