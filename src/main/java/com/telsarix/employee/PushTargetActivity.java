@@ -2,6 +2,7 @@ package com.telsarix.employee;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 
@@ -144,7 +145,8 @@ public class PushTargetActivity extends TitleBaseAcivity implements PushTargetVi
             .withInt("type",0).navigation();
         }else {
 
-            // Only success is handled. The empty, failure and no-network callbacks do nothing.
+            // A refused push arrives as listEmpty and is reported; a network failure is toasted
+            // by the presenter. The other callbacks do nothing.
             EmployeeApiImpl.getInstance().pushSku(id, users, skuItemList, new Result.ListResultCallback<OrderPackagePushInfo>() {
                 @Override
                 public void listResult(List<OrderPackagePushInfo> result) {
@@ -159,7 +161,7 @@ public class PushTargetActivity extends TitleBaseAcivity implements PushTargetVi
                             UserBean userBean = UserInfoManager.getInstance().getUserInfo();
                             // The share link always has the inviter code. Photo and nickname are
                             // added only when user info exists.
-                            String shareCode = userBean!=null?Constants.H5ShAREURL + "?inviterCode=" + UserInfoManager.getInstance().getUserInviteCode()+"&avater="+userBean.getPhoto()+"&nickName="+userBean.getNickname():Constants.H5ShAREURL + "?inviterCode=" + UserInfoManager.getInstance().getUserInviteCode();
+                            String shareCode = userBean!=null?Constants.H5ShAREURL + "?inviterCode=" + UserInfoManager.getInstance().getUserInviteCode()+"&avater="+Uri.encode(userBean.getPhoto())+"&nickName="+Uri.encode(userBean.getNickname()):Constants.H5ShAREURL + "?inviterCode=" + UserInfoManager.getInstance().getUserInviteCode();
                             // The mini-program path carries the SKU list as JSON and the id of the
                             // first push result, so result must not be empty.
                             ShareUtils.shareWx("您有一个订单待确认，请点击进行订单确认。", shareCode, "您有一个订单待确认，请点击进行订单确认。", bitmap, false,
@@ -170,7 +172,7 @@ public class PushTargetActivity extends TitleBaseAcivity implements PushTargetVi
 
                 @Override
                 public void listEmpty() {
-
+                    ToastUtils.showToast("推送失败");
                 }
 
                 @Override
