@@ -2,6 +2,7 @@ package com.telsarix.employee;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 
@@ -161,7 +162,8 @@ public class SearchPushTargetActivity extends TitleBaseAcivity implements OnItem
                             .withInt("type", 0)
                             .navigation();
                 } else {
-                    // noNetwork, empty, failure and listEmpty give the user no feedback.
+                    // A refused push arrives as listEmpty and shows a toast; a network failure is
+                    // toasted by the presenter. noNetwork, empty and failure give no feedback.
                     EmployeeApiImpl.getInstance().pushSku(id, receivers, skuItemList, new Result.ListResultCallback<OrderPackagePushInfo>() {
                         @Override
                         public void noNetwork() {
@@ -183,7 +185,7 @@ public class SearchPushTargetActivity extends TitleBaseAcivity implements OnItem
                                     // The mini-program path embeds skuItemList as JSON and the
                                     // first result's id.
                                     ShareUtils.shareWx("您有一个订单待确认，请点击进行订单确认。",
-                                            userBean != null ? Constants.H5ShAREURL + "?inviterCode=" + UserInfoManager.getInstance().getUserInviteCode() + "&avater=" + userBean.getPhoto() + "&nickName=" + userBean.getNickname() : Constants.H5ShAREURL + "?inviterCode=" + UserInfoManager.getInstance().getUserInviteCode(),
+                                            userBean != null ? Constants.H5ShAREURL + "?inviterCode=" + UserInfoManager.getInstance().getUserInviteCode() + "&avater=" + Uri.encode(userBean.getPhoto()) + "&nickName=" + Uri.encode(userBean.getNickname()) : Constants.H5ShAREURL + "?inviterCode=" + UserInfoManager.getInstance().getUserInviteCode(),
                                             "您有一个订单待确认，请点击进行订单确认。", newThumb, false, "/pages/shopping/SkuPay/SkuPay?productAccounts=" + GsonUtil.toJson(skuItemList) + "&orderPackagePushId=" + results.get(0).getId(), "sellerOrderPackage");
                                 }
                             });
@@ -201,7 +203,7 @@ public class SearchPushTargetActivity extends TitleBaseAcivity implements OnItem
 
                         @Override
                         public void listEmpty() {
-
+                            ToastUtils.showToast("推送失败，请重试");
                         }
                     });
                 }
