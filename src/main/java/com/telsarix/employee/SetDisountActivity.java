@@ -2,6 +2,7 @@ package com.telsarix.employee;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -126,9 +127,13 @@ public class SetDisountActivity extends TitleBaseAcivity implements TextWatcher,
             ToastUtils.showToast("优惠折扣必须<=10");
             return;
         }
-        // A cash reduction must be positive when entered. It is not compared with the price.
+        // A cash reduction must be positive when entered, and must not exceed the discounted price.
         if (cashDiscount != null && cashDiscount <= 0) {
             ToastUtils.showToast("现金减免必须>0");
+            return;
+        }
+        if (actualPrice < 0) {
+            ToastUtils.showToast("现金减免不能大于折后价格");
             return;
         }
 
@@ -158,7 +163,7 @@ public class SetDisountActivity extends TitleBaseAcivity implements TextWatcher,
                             Bitmap newThumb = Bitmap.createScaledBitmap(resource, 500, 500, true);
                             UserBean userBean = UserInfoManager.getInstance().getUserInfo();
                             ShareUtils.shareWx("您有一个订单待确认，请点击进行订单确认。",
-                                    userBean != null ? Constants.H5ShAREURL + "?inviterCode=" + UserInfoManager.getInstance().getUserInviteCode() + "&avater=" + userBean.getPhoto() + "&nickName=" + userBean.getNickname() : Constants.H5ShAREURL + "?inviterCode=" + UserInfoManager.getInstance().getUserInviteCode(),
+                                    userBean != null ? Constants.H5ShAREURL + "?inviterCode=" + UserInfoManager.getInstance().getUserInviteCode() + "&avater=" + Uri.encode(userBean.getPhoto()) + "&nickName=" + Uri.encode(userBean.getNickname()) : Constants.H5ShAREURL + "?inviterCode=" + UserInfoManager.getInstance().getUserInviteCode(),
                                     "您有一个订单待确认，请点击进行订单确认。", newThumb, false, "pages/shopping/SkuPay/OrderPackagePay/OrderPackagePay?id=" + res.get(0).getId() + "", "orderPackage");
                         }
                     });

@@ -204,7 +204,9 @@ public class EmployeeJobsTest {
         assertEquals("推送成功", run.lastToast());
         assertEquals(OrderPackageActivity.class, run.current().getClass());
 
-        run.back().type("请输入减免金额", "100");
+        run.back().type("请输入减免金额", "10000").tap("推送");
+        assertEquals("现金减免不能大于折后价格", run.lastToast());
+        run.type("请输入减免金额", "100");
         assertTrue(run.texts().containsAll(List.of("¥ 759.8", "¥ 5838.2")));
 
         int before = pushes().size();
