@@ -58,8 +58,12 @@ public class CustomerCategoryAdapter extends BaseQuickAdapter<String, BaseViewHo
 
                 // The first bind of a position creates its nested adapter. Later binds only push
                 // the current receiver id into it and refresh it.
-                if (customerInfoAdapterList.size() <= index) {
+                if (customerInfoAdapterList.size() <= index || customerInfoAdapterList.get(index) == null) {
+                    while (customerInfoAdapterList.size() <= index) {
+                        customerInfoAdapterList.add(null);
+                    }
                     initRV(holder, resource);
+                    customerInfoAdapterList.set(index, customerInfoAdapterList.remove(customerInfoAdapterList.size() - 1));
 
                 } else {
 
@@ -85,7 +89,7 @@ public class CustomerCategoryAdapter extends BaseQuickAdapter<String, BaseViewHo
     }
 
     /**
-     * Grows by one for each initRV call and is looked up by category position.
+     * Holds each category's nested adapter at its category position; positions not yet set up are null.
      */
     List<CustomerInfoAdapter> customerInfoAdapterList = new ArrayList<>();
 
