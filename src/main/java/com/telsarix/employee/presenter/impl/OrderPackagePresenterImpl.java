@@ -251,6 +251,8 @@ public class OrderPackagePresenterImpl implements IOrderPackagePresenter, Result
     @Override
     public void result(OrderPackageInfo orderPackageInfo) {
         this.orderPackageInfo = orderPackageInfo;
+        selectedList = null;
+        totalPrice = 0;
         if (orderPackageView != null) {
             if (orderPackageView.getBinding() != null) {
                 orderPackageView.getBinding().setData(this.orderPackageInfo);
