@@ -68,6 +68,7 @@ public class PublicizeActivity extends BaseActivity {
 
     @OnClick(R.id.publicizeImage)
     public void target(){
+        timer.cancel();
         if(this.type==0){
             ARouter.getInstance().build("/app/goods/skuDetails").withString("skuId",skuId).withString("spuId",spuId).navigation();
         }else {
@@ -80,6 +81,7 @@ public class PublicizeActivity extends BaseActivity {
 
     @OnClick(R.id.skip)
     public void skip(){
+        timer.cancel();
         NavigationUtils.navigation(this,MainActivity.class);
         finish();
     }
