@@ -8,8 +8,8 @@ import com.telsarix.jz.databinding.FlowList;
 import com.telsarix.jz.ui.bean.FlowChooseBean;
 
 /**
- * The binding is captured when a holder is created. convert() fills that binding, not one looked
- * up from the helper.
+ * The binding is created when a holder is created. convert() fills the binding looked up from
+ * the helper.
  */
 public class FlowAdapter extends BaseQuickAdapter<FlowChooseBean, BaseViewHolder> {
 
@@ -30,6 +30,7 @@ public class FlowAdapter extends BaseQuickAdapter<FlowChooseBean, BaseViewHolder
 
     @Override
     protected void convert(BaseViewHolder helper, FlowChooseBean item) {
+        bind = DataBindingUtil.getBinding(helper.itemView);
         bind.setData(item);
         bind.name.setText(item.getName());
     }
