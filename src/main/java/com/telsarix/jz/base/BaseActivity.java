@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -453,16 +454,18 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     }
 
     /**
-     * Dialog references are dropped, not dismissed. Presenter callbacks are removed so late
+     * Dialogs are dismissed and their references dropped. Presenter callbacks are removed so late
      * responses do not reach this activity. Then the destroy() hook runs last.
      */
     @Override
     protected void onDestroy() {
         super.onDestroy();
         if (bottomSheetDialog != null) {
+            bottomSheetDialog.dismiss();
             bottomSheetDialog = null;
         }
         if (dia != null) {
+            dia.dismiss();
             dia = null;
         }
         if (unbinder != null) {
@@ -476,6 +479,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
             onClick = null;
         }
         if (loadingDia != null) {
+            loadingDia.dismiss();
             loadingDia = null;
         }
         if (loadingAlertDialog != null) {
@@ -553,12 +557,13 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     }
 
     /**
-     * Example link: H5ShAREURL + "?inviterCode=AB12&avater=../../static/logo.png&nickName=示例商城".
+     * Example link, before the avater and nickName values are URL-encoded:
+     * H5ShAREURL + "?inviterCode=AB12&avater=../../static/logo.png&nickName=示例商城".
      * The sheet is closed after the share call.
      */
     private void setShareData(Bitmap thumb, String finalAvaterUrl, String finalNikeName, Boolean isSendToFriend, String path) {
         ShareUtils.shareWx(title, Constants.H5ShAREURL + "?inviterCode=" + UserInfoManager.getInstance().getUserInviteCode
-                () + "&avater=" + finalAvaterUrl + "&nickName=" + finalNikeName,
+                () + "&avater=" + Uri.encode(finalAvaterUrl) + "&nickName=" + Uri.encode(finalNikeName),
                 description, thumb, isSendToFriend, path);
         closeBottomDialog();
     }
