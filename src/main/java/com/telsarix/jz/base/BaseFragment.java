@@ -109,11 +109,14 @@ public abstract class BaseFragment extends Fragment implements Result.NoResultCa
         // The subclass hook runs first, while the bound views and dialog references still exist.
         destroy();
         if (bottomSheetDialog != null) {
+            bottomSheetDialog.dismiss();
             bottomSheetDialog = null;
         }
         if (dia != null) {
+            dia.dismiss();
             dia = null;
         }
+        closeLoadingAlertDialog();
         if (unbinder != null) {
             unbinder.unbind();
             unbinder = null;
