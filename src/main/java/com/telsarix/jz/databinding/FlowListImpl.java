@@ -138,8 +138,8 @@ public class FlowListImpl extends FlowList {
             }
 
 
-            // unselected items get the light border, selected items the dark one
-            dataIsSelectedVoidFlowChooseViewsShapeBorder1Color9999Radius2FlowChooseViewsShapeBorder2Color333Radius2 = ((dataIsSelectedGetValue) ? (com.telsarix.jz.R.drawable.shape_border2_color333_radius2) : (com.telsarix.jz.R.drawable.shape_border1_color9999_radius2));
+            // selected items get the light border, unselected items the dark one
+            dataIsSelectedVoidFlowChooseViewsShapeBorder1Color9999Radius2FlowChooseViewsShapeBorder2Color333Radius2 = ((dataIsSelectedGetValue) ? (com.telsarix.jz.R.drawable.shape_border1_color9999_radius2) : (com.telsarix.jz.R.drawable.shape_border2_color333_radius2));
             // The drawable is resolved with the context of name.
             nameAndroidDrawableDrawableNameAndroidContentResourcesGetDrawableNameAndroidContentContextDataIsSelectedVoidFlowChooseViewsShapeBorder1Color9999Radius2NameAndroidContentContextR2DrawableShape_border2_color333_radius2 = androidx.appcompat.content.res.AppCompatResources.getDrawable(name.getContext(), dataIsSelectedVoidFlowChooseViewsShapeBorder1Color9999Radius2FlowChooseViewsShapeBorder2Color333Radius2);
         }
