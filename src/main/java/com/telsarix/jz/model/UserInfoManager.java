@@ -94,7 +94,7 @@ public class UserInfoManager {
     }
 
     public void setPayUserTypeDiscount(String type) {
-        // A null argument is stored as the text "null".
-        StorageUtils.setLocalData("payUserTypeDiscount", String.valueOf(type));
+        // A null argument is stored as empty text, so the default discount applies.
+        StorageUtils.setLocalData("payUserTypeDiscount", type == null ? "" : type);
     }
 }
