@@ -59,13 +59,16 @@ public class AllCodeTablesImpl extends BasePresenterImpl<AllCodeTables,Object> i
                         }.getType());
                         // The callback receives the inner "data" object as its own map, not the
                         // whole response.
-                        Map<String, Object> map = gson.fromJson(data.get("data").toString(), new TypeToken<HashMap<String, Object>>() {
+                        Map<String, Object> map = gson.fromJson(gson.toJson(data.get("data")), new TypeToken<HashMap<String, Object>>() {
                         }.getType());
                         if (mapICommunalCallback != null) {
                             mapICommunalCallback.result(map);
                         }
                     } catch (IOException e1) {
                         e1.printStackTrace();
+                        if (mapICommunalCallback != null) {
+                            mapICommunalCallback.empty();
+                        }
                     }
 
                 }else {
@@ -107,6 +110,9 @@ public class AllCodeTablesImpl extends BasePresenterImpl<AllCodeTables,Object> i
 
                     } catch (IOException e) {
                         e.printStackTrace();
+                        if (mapICommunalCallback != null) {
+                            mapICommunalCallback.empty();
+                        }
                     }
 
                 }else {
