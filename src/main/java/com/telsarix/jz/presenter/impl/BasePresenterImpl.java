@@ -103,7 +103,7 @@ public class BasePresenterImpl<T,E> {
                         if(response.code() == 200){
                             if(response.body() != null && response.body().getData() != null && response.body().getCode() == 200){
                                 communalCallback.result(response.body().getData());
-                            }else if(response.body().getCode() != 200){
+                            }else if(response.body() != null && response.body().getCode() != 200){
                                 communalCallback.failure(response.body().getCode(),response.body().getErrorMessage());
                             }
                             else{
@@ -135,7 +135,7 @@ public class BasePresenterImpl<T,E> {
                         // A list with no items never reaches listResult.
                         if (response.body() != null && response.body().getData() != null && response.body().getCode() == 200 && response.body().getData().size() > 0 && !response.body().getData().toString().equals("[]")) {
                             callback.listResult(response.body().getData());
-                        } else if (response.body().getCode() != 200) {
+                        } else if (response.body() != null && response.body().getCode() != 200) {
                             callback.failure(response.body().getCode());
                         } else if (isRefresh) {
                             callback.listEmpty();
@@ -168,7 +168,7 @@ public class BasePresenterImpl<T,E> {
                      if(response.code() == 200){
                          if(response.body() != null && response.body().getData() != null&& !response.body().getData().toString().equals("[]")){
                             communalListCallback.result(response.body().getData());
-                         }else if(response.body().getCode() != 200){
+                         }else if(response.body() != null && response.body().getCode() != 200){
                              communalListCallback.failure(response.body().getCode(),response.body().getErrorMessage());
                          }
                          else if(isRefresh){
@@ -361,7 +361,7 @@ public class BasePresenterImpl<T,E> {
                     if(response.code() == 200){
                         if(response.body() != null && response.body().getData() != null&& !response.body().getData().toString().equals("[]")){
                             listResultCallback.listResult(response.body().getData());
-                        }else if(response.body().getCode() != 200) {
+                        }else if(response.body() != null && response.body().getCode() != 200) {
                             listResultCallback.failure(response.body().getCode());
                         } else if(isRefresh){
                             listResultCallback.listEmpty();
@@ -441,7 +441,7 @@ public class BasePresenterImpl<T,E> {
                             communalCallback.failure(response.body().getCode(),response.body().getErrorMessage());
                             return;
                         }
-                        if(response.body().getData() != null){
+                        if(response.body() != null && response.body().getData() != null){
                             communalCallback.result(response.body().getData());
                         }else{
                             communalCallback.empty();
