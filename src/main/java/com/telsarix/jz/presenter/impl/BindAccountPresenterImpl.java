@@ -27,8 +27,8 @@ public class BindAccountPresenterImpl extends BasePresenterImpl<String, BindBean
 
     @Override
     public void bindNewPhone(String newMobile, String oldMobile, String code, String msgId) {
-        // map keeps keys from earlier calls on this instance, so after bindPhone this request also
-        // carries account and mobile.
+        // map is cleared first, so keys from earlier calls on this instance are not sent.
+        map.clear();
         map.put("newMobile",newMobile);
         map.put("oldMobile",oldMobile);
         map.put("code",code);
@@ -58,8 +58,8 @@ public class BindAccountPresenterImpl extends BasePresenterImpl<String, BindBean
     @Override
     public void getBindAccountList() {
         map.put("token",StorageUtils.getLocalData("token"));
-        // isRefresh is false, so an empty account list reports nothing to listResultCallback.
-        listEnqueue(mApi.getBindAccountList(PostRequestBody.requestBody(map)),false);
+        // isRefresh is true, so an empty account list is reported to listResultCallback.
+        listEnqueue(mApi.getBindAccountList(PostRequestBody.requestBody(map)),true);
     }
 
     @Override
