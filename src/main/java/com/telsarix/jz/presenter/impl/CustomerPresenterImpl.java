@@ -53,7 +53,7 @@ public class CustomerPresenterImpl extends BasePresenterImpl<Object, LastUnFinis
                         if (response.body() != null && response.body().getData() != null && !response.body().getData().toString().equals("[]")) {
                             listResultCallback.listResult(response.body().getData());
                         } else {
-                            if (response.body().getCode() != 200) {
+                            if (response.body() != null && response.body().getCode() != 200) {
                                 listResultCallback.failure(response.body().getCode());
                             } else {
                                 // Only the first page reports the empty state. An empty later page
