@@ -81,6 +81,9 @@ public class InvitePresenterImpl extends BasePresenterImpl<InviteBean, List<User
                                 noResultCallback.showToast(response.body().getMessage(), response.body().getCode(), signCode);
                                 signCode = null;
                             }
+                        } else if (response.body() == null) {
+                            signCode = null;
+                            responseFrailureConduct(3);
                         } else {
                             if (EmptyUtils.isEmpty(signCode)) {
                                 noResultCallback.failure(response.body().getErrorMessage(), response.body().getCode());
