@@ -30,8 +30,8 @@ import retrofit2.Retrofit;
 public class LoginPresenterImpl  implements ILoginPresenter {
     private ILoginCallback loginCallback;
     /**
-     * Shared by every request method here. Entries are never removed in this class, so a request
-     * body carries every key put by earlier calls on the same instance.
+     * Shared by every request method here. Each request method clears it first, so a request
+     * body carries only the keys put by that call.
      */
     HashMap<String, String> map = new HashMap<>();
     private Api mApi;
@@ -60,6 +60,7 @@ public class LoginPresenterImpl  implements ILoginPresenter {
      */
     @Override
     public void getCode(String mobile) {
+        map.clear();
         map.put("mobile", mobile);
         mApi.getCode(PostRequestBody.requestBody(map)).enqueue(new Callback<BaseBean<String>>() {
             @Override
@@ -72,7 +73,7 @@ public class LoginPresenterImpl  implements ILoginPresenter {
                         // body code.
                         noResultCallback.showToast(response.body().getData(),response.body().getCode());
                     }else{
-                        noResultCallback.failure(response.body().getErrorMessage(),response.code());
+                        noResultCallback.failure(response.body() != null ? response.body().getErrorMessage() : response.message(),response.code());
                     }
                 }else{
                     // Any HTTP status other than 200 reports this fixed text, together with the
@@ -83,7 +84,7 @@ public class LoginPresenterImpl  implements ILoginPresenter {
 
             @Override
             public void onFailure(Call<BaseBean<String>> call, Throwable t) {
-
+                noResultCallback.failure("获取验证码异常，请重试", -1);
             }
         });
     }
@@ -96,6 +97,7 @@ public class LoginPresenterImpl  implements ILoginPresenter {
      */
     @Override
     public void codeLogin(String code, String mobile, String msgId) {
+        map.clear();
         map.put("code", code);
         map.put("mobile", mobile);
         map.put("msgId", msgId);
@@ -108,6 +110,7 @@ public class LoginPresenterImpl  implements ILoginPresenter {
 
     @Override
     public void jiguangLogin(String type, String value) {
+        map.clear();
         map.put("type", type);
         map.put("value", value);
         Call<BaseBean<LoginBean>> call = mApi.jiGuangLogin(PostRequestBody.requestBody(map));
@@ -117,6 +120,7 @@ public class LoginPresenterImpl  implements ILoginPresenter {
 
     @Override
     public void weChat(String code) {
+        map.clear();
         map.put("code", code);
         // Passing the code makes a 322 reply open BindPhoneActivity with isWeChat true and this
         // code.
@@ -125,6 +129,7 @@ public class LoginPresenterImpl  implements ILoginPresenter {
 
     @Override
     public void weChat(String code, String msgId, String phone, String phoneCode, String accessToken) {
+        map.clear();
         map.put("code", code);
         map.put("msgId", msgId);
         map.put("phone", phone);
@@ -135,6 +140,7 @@ public class LoginPresenterImpl  implements ILoginPresenter {
 
     @Override
     public void refreshToken(String account, String token) {
+        map.clear();
         map.put("account", account);
         map.put("token", token);
         Call<BaseBean<LoginBean>> call = mApi.refreshToken(PostRequestBody.requestBody(map));
@@ -150,7 +156,7 @@ public class LoginPresenterImpl  implements ILoginPresenter {
             public void onResponse(Call<BaseBean<String>> call, Response<BaseBean<String>> response) {
                 // Only HTTP 200 with a body reaches the callback. Every other outcome produces no
                 // callback at all.
-                if (response.code() == 200 && response.body() != null){
+                if (response.code() == 200 && response.body() != null && loginCallback != null){
                     loginCallback.aliPayLoginResult(response.body());
                 }
             }
@@ -164,6 +170,7 @@ public class LoginPresenterImpl  implements ILoginPresenter {
 
     @Override
     public void alipayCodeQuery(String code) {
+        map.clear();
         map.put("code", code);
         // isWeChat false tells BindPhoneActivity that a 322 reply came from this query, not from
         // WeChat.
@@ -172,6 +179,7 @@ public class LoginPresenterImpl  implements ILoginPresenter {
 
     @Override
     public void alipayCodeQuery(String code, String msgId, String phone, String phoneCode, String accessToken) {
+        map.clear();
         map.put("code", code);
         map.put("msgId", msgId);
         map.put("phone", phone);
@@ -227,7 +235,9 @@ public class LoginPresenterImpl  implements ILoginPresenter {
 
             @Override
             public void onFailure(Call<BaseBean<LoginBean>> call, Throwable t) {
-
+                if (noResultCallback != null) {
+                    noResultCallback.failure(t.getMessage(), -1);
+                }
             }
         });
     }
@@ -278,8 +288,10 @@ public class LoginPresenterImpl  implements ILoginPresenter {
 
             @Override
             public void onFailure(Call<BaseBean> call, Throwable t) {
-                // Network failures are only logged; neither callback hears about them.
                 Log.d("数据", "异常---->" + t);
+                if (noResultCallback != null) {
+                    noResultCallback.failure(t.getMessage(), -1);
+                }
             }
         });
     }
