@@ -176,7 +176,9 @@ public class OrderPresenterImpl extends BasePresenterImpl<SettlementBean, List<O
                 if (communalCallback != null){
                     // Success needs both non-null data and code 200. Otherwise the server's code
                     // and message go to failure.
-                    if (response.body().getData() != null && response.body().getCode() == 200){
+                    if (response.body() == null){
+                        communalCallback.failure(response.code(),response.message());
+                    }else if (response.body().getData() != null && response.body().getCode() == 200){
                         communalCallback.result(response.body().getData());
                     }else {
                         communalCallback.failure(response.body().getCode(),response.body().getErrorMessage());
@@ -207,8 +209,10 @@ public class OrderPresenterImpl extends BasePresenterImpl<SettlementBean, List<O
                     if (response.code() == 200){
                         if (response.body() != null && response.body().getData() != null) {
                             listResultCallback.listResult(response.body().getData());
-                        } else if (response.body().getCode() != 200)
-                            listResultCallback.failure(response.body().getCode());
+                        } else if (response.body() == null || response.body().getCode() != 200)
+                            listResultCallback.failure(response.body() == null ? response.code() : response.body().getCode());
+                        else
+                            listResultCallback.listEmpty();
                     }else {
                         responseCodeConduct(response.code());
                     }
@@ -242,6 +246,8 @@ public class OrderPresenterImpl extends BasePresenterImpl<SettlementBean, List<O
                     if (response.code() == 200) {
                         if (response.body() != null && response.body().getData() != null) {
                             result.result(response.body().getData());
+                        } else if (response.body() == null) {
+                            result.failure(response.code(), response.message());
                         } else if (response.body().getCode() != 200) {
                             result.failure(response.body().getCode(), response.body().getErrorMessage());
                         }
@@ -253,7 +259,9 @@ public class OrderPresenterImpl extends BasePresenterImpl<SettlementBean, List<O
 
             @Override
             public void onFailure(Call<BaseBean<Double>> call, Throwable t) {
-
+                if (result != null) {
+                    result.noNetwork();
+                }
             }
         });
     }
@@ -319,7 +327,9 @@ public class OrderPresenterImpl extends BasePresenterImpl<SettlementBean, List<O
 
             @Override
             public void onFailure(Call<BaseBean<LogisticsBean>> call, Throwable t) {
-
+                if (logisticsBeanICommunalCallback != null) {
+                    logisticsBeanICommunalCallback.noNetwork();
+                }
             }
         });
     }
