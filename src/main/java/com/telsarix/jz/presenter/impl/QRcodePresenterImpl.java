@@ -56,7 +56,7 @@ public class QRcodePresenterImpl implements IQRcodePresenter {
             @Override
             public void onResponse(Call<BaseBean<QRCodeBean>> call, Response<BaseBean<QRCodeBean>> response) {
                 // Retrofit leaves body null for unsuccessful responses, so those are dropped here.
-                if (response.body() != null && bitmapICommunalCallback !=null){
+                if (response.body() != null && response.body().getData() != null && bitmapICommunalCallback !=null){
                     if (!EmptyUtils.isEmpty(response.body().getData().getImage())) {
                         // The image arrives as Base64 text. BitmapFactory returns null for bytes
                         // that are not an image, and that null is still passed on.
