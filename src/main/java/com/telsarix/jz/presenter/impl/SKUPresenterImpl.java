@@ -327,7 +327,7 @@ public class SKUPresenterImpl extends BasePresenterImpl<GoodsDetailsBean, List<G
             @Override
             public void onResponse(Call<BaseBean<List<GoodsBean>>> call, Response<BaseBean<List<GoodsBean>>> response) {
                 // With the callback set, a null body or an empty data list calls empty(). A
-                // network failure calls nothing.
+                // network failure calls empty() as well.
                 if (listICommunalCallback != null){
                     if (response.body() != null && !EmptyUtils.isEmpty(response.body().getData()))
                         listICommunalCallback.result(response.body().getData());
@@ -337,7 +337,7 @@ public class SKUPresenterImpl extends BasePresenterImpl<GoodsDetailsBean, List<G
 
             @Override
             public void onFailure(Call<BaseBean<List<GoodsBean>>> call, Throwable t) {
-
+                if (listICommunalCallback != null) listICommunalCallback.empty();
             }
         });
     }
