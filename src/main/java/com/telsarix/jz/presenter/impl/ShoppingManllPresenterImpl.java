@@ -75,6 +75,9 @@ public class ShoppingManllPresenterImpl extends BasePresenterImpl<ShoppingManllB
             @Override
             public void onFailure(Call<BaseBean<MallInfo>> call, Throwable t) {
                 Log.d("数据", "异常---->" + t);
+                if (mallInfoICommunalCallback != null) {
+                    mallInfoICommunalCallback.failure(-1, t.getMessage());
+                }
             }
         });
     }
@@ -106,6 +109,9 @@ public class ShoppingManllPresenterImpl extends BasePresenterImpl<ShoppingManllB
             @Override
             public void onFailure(Call<BaseBean<MallInfo>> call, Throwable t) {
                 Log.d("数据", "异常---->" + t);
+                if (mallInfoICommunalCallback != null) {
+                    mallInfoICommunalCallback.failure(-1, t.getMessage());
+                }
             }
         });
     }
