@@ -1,6 +1,7 @@
 package com.telsarix.jz.ui.H5;
 
 import android.graphics.PixelFormat;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.util.Log;
 import android.view.View;
@@ -104,7 +105,10 @@ public class H5Activity extends TitleBaseAcivity implements OnClick {
                 if(!EmptyUtils.isEmpty(title)){
                     setTitle(title);
                 }
-                view.loadUrl("javascript:setToken('"+ StorageUtils.getLocalData("token")+"')");
+                String host = Uri.parse(url).getHost();
+                if (host != null && URL != null && host.equals(Uri.parse(URL).getHost())) {
+                    view.loadUrl("javascript:setToken('"+ StorageUtils.getLocalData("token")+"')");
+                }
             }
         });
     }
