@@ -74,6 +74,7 @@ public class JSInterface {
     @JavascriptInterface
     public void openMall() {
         Intent intent = new Intent(BaseApplication.getInstance(), MainActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("isFirstStartup", false);
         intent.putExtra("position", 1);
         BaseApplication.getInstance().startActivity(intent);
@@ -179,6 +180,7 @@ public class JSInterface {
     @JavascriptInterface
     public void openNoTitleH5(String url) {
         Intent intent = new Intent(BaseApplication.getInstance(), NoTitleH5Activity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("URL", url);
         BaseApplication.getInstance().startActivity(intent);
     }
@@ -217,7 +219,7 @@ public class JSInterface {
                         UserBean userBean = UserInfoManager.getInstance().getUserInfo();
                         String url;
                         if (userBean != null) {
-                            url = Constants.H5ShAREURL + "?inviterCode=" + UserInfoManager.getInstance().getUserInviteCode() + "&avater=" + userBean.getPhoto() + "&nickName=" + userBean.getNickname();
+                            url = Constants.H5ShAREURL + "?inviterCode=" + UserInfoManager.getInstance().getUserInviteCode() + "&avater=" + Uri.encode(userBean.getPhoto()) + "&nickName=" + Uri.encode(userBean.getNickname());
                         } else {
                             url = Constants.H5ShAREURL + "?inviterCode=" + UserInfoManager.getInstance().getUserInviteCode();
                         }
