@@ -65,8 +65,10 @@ public class WebViewFragment extends BaseFragment {
      */
     public void setURL(String url) {
         URL = url;
-        if (webView != null)
+        if (webView != null) {
+            webView.addJavascriptInterface(jsInterface, "dlrs");
             webView.loadUrl(url);
+        }
     }
 
     @Override
@@ -74,8 +76,10 @@ public class WebViewFragment extends BaseFragment {
         super.setUserVisibleHint(isVisibleToUser);
         // URL is reloaded every time the fragment becomes visible, not only the first time.
         if (isVisibleToUser) {
-            if (webView != null)
+            if (webView != null) {
+                webView.addJavascriptInterface(jsInterface, "dlrs");
                 webView.loadUrl(URL);
+            }
         }
     }
 
@@ -133,6 +137,11 @@ public class WebViewFragment extends BaseFragment {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                // Pages on other origins load without "dlrs"; pages on URL's origin get it back.
+                if (isSameOrigin(url))
+                    view.addJavascriptInterface(jsInterface, "dlrs");
+                else
+                    view.removeJavascriptInterface("dlrs");
                 return super.shouldOverrideUrlLoading(view, url);
             }
 
