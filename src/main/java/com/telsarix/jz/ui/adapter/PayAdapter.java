@@ -27,6 +27,7 @@ public class PayAdapter extends BaseQuickAdapter<ChooseBean, BaseViewHolder> {
         // getId is used as a drawable resource. Null hides the icon.
         if (item.getId() != null) {
             helper.setImageResource(R.id.payIcon,item.getId());
+            helper.setGone(R.id.payIcon, false);
         } else {
             helper.setGone(R.id.payIcon, true);
         }
