@@ -34,4 +34,8 @@ public class LocationClient {
         started = true;
         Log.w("LocationClient", "Baidu location service not available: no location will be reported");
     }
+
+    public void stop() {
+        started = false;
+    }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.provider.Settings;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -132,6 +133,9 @@ public class DecorationFragment extends BaseFragment implements RadioGroup.OnChe
      * a city name and an adcode.
      */
     private void positioning() {
+        if (mLocationClient != null) {
+            mLocationClient.stop();
+        }
         mLocationClient = new LocationClient(AppContext.getInstance());
         //声明LocationClient类实例并配置定位参数
         LocationClientOption locationOption = new LocationClientOption();
@@ -153,7 +157,10 @@ public class DecorationFragment extends BaseFragment implements RadioGroup.OnChe
         @Override
         public void onReceiveLocation(BDLocation location) {
             // The adcode string is parsed as the numeric area code used by the list queries.
-            areaCode = Integer.parseInt(location.getAdCode());
+            String adCode = location.getAdCode();
+            if (!TextUtils.isEmpty(adCode)) {
+                areaCode = Integer.parseInt(adCode);
+            }
             // The callback can arrive after the views are unbound, leaving cityTV null.
             if (cityTV != null) {
                 cityTV.setText(location.getCity());
@@ -224,6 +231,14 @@ public class DecorationFragment extends BaseFragment implements RadioGroup.OnChe
         Intent intent = new Intent(getContext(), ChooseCityActivity.class);
         // Request code 1000 must match the check in onActivityResult.
         startActivityForResult(intent, 1000);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.stop();
+        }
+        super.onDestroy();
     }
 
 }
