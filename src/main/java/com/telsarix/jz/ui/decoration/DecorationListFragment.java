@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -70,7 +71,12 @@ public class DecorationListFragment extends StateBaseFragment<List<SellerListBea
 
     @Override
     public void failure(int code, String msg) {
-
+        if (page > 1) {
+            page--;
+        }
+        if (getContext() != null) {
+            Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
+        }
     }
 
     public void getParameter() {
