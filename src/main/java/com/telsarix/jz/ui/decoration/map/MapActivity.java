@@ -51,6 +51,8 @@ public class MapActivity extends Activity {
         ((TextView)findViewById(R.id.nickNameTV)).setText(getIntent().getStringExtra("sellerName"));
         ((TextView)findViewById(R.id.address)).setText(getIntent().getStringExtra("address"));
         photo = getIntent().getStringExtra("photo");
+        latitude = getIntent().getDoubleExtra("latitude",0);
+        longitude = getIntent().getDoubleExtra("longitude",0);
         mMapView = findViewById(R.id.bmapView);
         mBaiduMap = mMapView.getMap();
         MapStatus.Builder builder = new MapStatus.Builder();
@@ -94,8 +96,8 @@ public class MapActivity extends Activity {
                     // imageView first.
                     BitmapDescriptor bitmapDescriptor = BitmapDescriptorFactory.fromView(inflate);
                     customContent(bitmapDescriptor);
-                    // latitude and longitude are assigned only here, so the navigation methods
-                    // read 0.0 until the first avatar load finishes. A missing extra also gives 0.
+                    // latitude and longitude are also assigned in onCreate, so the navigation
+                    // methods do not depend on the avatar load. A missing extra gives 0.
                     latitude = getIntent().getDoubleExtra("latitude",0);
                     longitude = getIntent().getDoubleExtra("longitude",0);
                     MyLocationData locData = new MyLocationData.Builder()
@@ -153,6 +155,7 @@ public class MapActivity extends Activity {
         super.onDestroy();
         //在activity执行onDestroy时执行mMapView.onDestroy()，实现地图生命周期管理
         mMapView.onDestroy();
+        mLocationClient.stop();
         // Nulling these makes the listener guard return early for any later callback.
         mMapView = null;
         mBaiduMap = null;
@@ -178,8 +181,8 @@ public class MapActivity extends Activity {
             LatLng pt1 = new LatLng(latitude, longitude);
             // The destination is the address text, not coordinates, and the mode is fixed to
             // driving.
-            String str = "baidumap://map/direction?destination="+getIntent().getStringExtra("address")+"&mode=driving&src=com.telsarix.jz";
-            String url = String.format(str, null, null, pt1.latitude, pt1.longitude);
+            String str = "baidumap://map/direction?destination="+Uri.encode(getIntent().getStringExtra("address"))+"&mode=driving&src=com.telsarix.jz";
+            String url = str;
             Intent intent = new Intent();
             intent.setData(Uri.parse(url));
             startActivity(intent); //启动调用
@@ -190,10 +193,10 @@ public class MapActivity extends Activity {
     //跳转高德导航
     public void gaoDeMap(){
         try {
-            // dlat and dlon are the seller coordinates set in locationEnabled. dname carries the
+            // dlat and dlon are the seller coordinates taken from the intent. dname carries the
             // address text.
-            String url = String.format("amapuri://route/plan/?dlat=" + latitude + "&dlon=" + longitude + "&dname="+getIntent().getStringExtra("address")+"&dev=0&t=0" +
-                    "&sourceApplication="+"点亮家装", latitude, longitude);
+            String url = "amapuri://route/plan/?dlat=" + latitude + "&dlon=" + longitude + "&dname="+Uri.encode(getIntent().getStringExtra("address"))+"&dev=0&t=0" +
+                    "&sourceApplication="+"点亮家装";
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_VIEW);
             intent.addCategory(Intent.CATEGORY_DEFAULT);
