@@ -132,7 +132,7 @@ public class SellerHomePageActivity extends BaseFragment {
                 float progress = (float) ((float) Math.abs(verticalOffset)/navigationBarHeight/1.3);
                 // Inside that range the bar fades from transparent to opaque white, alpha 255 ×
                 // progress. Beyond it, alpha stays at 255.
-                if (Math.abs(verticalOffset)<=navigationBarHeight/1.3){
+                if (Math.abs(verticalOffset)<=navigationBarHeight*1.3){
                     bind.navigationBar.setBackgroundColor(Color.argb((int) (255*progress), 255,255, 255));
                     // Past 0.4 the back icon and edit button switch to dark variants so they stay
                     // visible on the lighter bar.
@@ -165,6 +165,7 @@ public class SellerHomePageActivity extends BaseFragment {
     public void map(){
         // Reads bind.getData(), so userBean must already have been applied by setData. MapActivity
         // reads these keys back with getDoubleExtra and getStringExtra.
+        if (bind.getData()==null) return;
         Intent intent = new Intent(getContext(), MapActivity.class);
         intent.putExtra("latitude",bind.getData().getCompanyLat());
         intent.putExtra("longitude",bind.getData().getCompanyLng());
@@ -217,6 +218,7 @@ public class SellerHomePageActivity extends BaseFragment {
 
     @OnClick(R.id.phoneLL)
     public void phone(){
+        if (bind.getData()==null) return;
         View view = getLayoutInflater().inflate(R.layout.dialog_bottom_telephone, null);
         TextView telephone = view.findViewById(R.id.telephone);
         telephone.setText("拨打 "+bind.getData().getPhone());
@@ -275,6 +277,7 @@ public class SellerHomePageActivity extends BaseFragment {
     }
     @OnClick(R.id.attentionList)
     public void attentionList(){
+        if (bind.getData()==null) return;
         Intent intent = new Intent(getContext(), AttentionActivity.class);
         // Passes the bean's owner flag, not the isMySelf argument.
         intent.putExtra("isMyself",bind.getData().getOwner());
@@ -283,6 +286,7 @@ public class SellerHomePageActivity extends BaseFragment {
     }
     @OnClick(R.id.fansList)
     public void fansList(){
+        if (bind.getData()==null) return;
         Intent intent = new Intent(getContext(), FansActivity.class);
         intent.putExtra("isMyself",bind.getData().getOwner());
         intent.putExtra("userId",userId);
