@@ -123,6 +123,7 @@ public class CaseFragment extends StateBaseFragment<List<CaseInfo>> implements O
         isCaseList = true;
         this.style = style;
         createObj();
+        page = 1;
         request();
     }
 
@@ -182,6 +183,7 @@ public class CaseFragment extends StateBaseFragment<List<CaseInfo>> implements O
                 caseType = bundle.getInt("caseType", 0);
                 if (caseType == 0) caseType = null;
                 createObj();
+                page = 1;
                 request();
             }
         }
