@@ -32,7 +32,6 @@ import com.telsarix.jz.utils.NavigationUtils;
 import com.telsarix.base.utils.StatusBarColorUtils;
 import com.telsarix.base.utils.StorageUtils;
 import com.telsarix.base.utils.ToastUtils;
-import com.telsarix.jz.utils.UnitUtils;
 import com.telsarix.base.view.ViewListener;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
@@ -219,7 +218,7 @@ public class MercureFragment extends StateBaseFragment<AllCodeTables> implements
         // Only tab 0 starts bold at 13sp, matching the ViewPager opening on item 0.
         if (position == 0) {
             textView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-            textView.setTextSize(UnitUtils.sp2px(getContext(), 13));
+            textView.setTextSize(13);
         }
         textView.setText(titleString.get(position));
         return view;
@@ -239,7 +238,7 @@ public class MercureFragment extends StateBaseFragment<AllCodeTables> implements
             TextView textView = tab.getCustomView().findViewById(R.id.text);
             textView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
             // Unselecting sets NORMAL typeface but leaves the 13sp size in place.
-            textView.setTextSize(UnitUtils.sp2px(getContext(), 13));
+            textView.setTextSize(13);
             textView.setText(tab.getText());
         } else {
             TextView textView = tab.getCustomView().findViewById(R.id.text);
@@ -317,7 +316,7 @@ public class MercureFragment extends StateBaseFragment<AllCodeTables> implements
     @Override
     public void result(AllCodeTables allCodeTables) {
         // Before initView the views and adapter do not exist, so the data is only stored here.
-        if (isInitView) {
+        if (isInitView && title.isEmpty()) {
             addTitle(allCodeTables.getStyle());
         }
         // Saved so initData can build tabs without waiting for the request on the next start.
