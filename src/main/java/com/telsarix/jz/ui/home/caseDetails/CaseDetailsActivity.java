@@ -193,11 +193,16 @@ public class CaseDetailsActivity extends StateBaseActivity<CaseResult> implement
                 if (view.getId() == R.id.detailsImage) {
                     if (!EmptyUtils.isEmpty(caseImageList)) {
                         Intent intent = new Intent(getContext(), picturePreviewActivity.class);
-                        // The preview gets the adapter position as its starting index into
-                        // caseImageList, which holds the first image of each section that has
-                        // images.
+                        // The preview starts at this section's index into caseImageList, which
+                        // holds the first image of each section that has images.
+                        int index = 0;
+                        for (int i = 0; i < position; i++) {
+                            if (!EmptyUtils.isEmpty(bind.getData().getCaseContent().getSections().get(i).getImages())) {
+                                index++;
+                            }
+                        }
                         intent.putStringArrayListExtra("imageUrl", (ArrayList<String>) caseImageList);
-                        intent.putExtra("checkCurrentItem", position);
+                        intent.putExtra("checkCurrentItem", index);
                         startActivity(intent);
                     }
                 }
@@ -307,8 +312,15 @@ public class CaseDetailsActivity extends StateBaseActivity<CaseResult> implement
     @butterknife.OnClick(R.id.shareTV)
     public void share() {
         CaseInfo data = bind.getData();
-        // The share card uses the first image and the text of the first section.
-        showShareDialog(data.getCaseContent().getSections().get(0).getImages().get(0), data.getCaseTitle(), data.getCaseContent().getSections().get(0).getText(), "/pages/index/index");
+        if (data == null) {
+            return;
+        }
+        // The share card uses the first image, if any, and the text of the first section.
+        String image = "";
+        if (!EmptyUtils.isEmpty(data.getCaseContent().getSections().get(0).getImages())) {
+            image = data.getCaseContent().getSections().get(0).getImages().get(0);
+        }
+        showShareDialog(image, data.getCaseTitle(), data.getCaseContent().getSections().get(0).getText(), "/pages/index/index");
     }
 
     @butterknife.OnClick({R.id.notAttention, R.id.havePaidAttention})
@@ -467,6 +479,7 @@ public class CaseDetailsActivity extends StateBaseActivity<CaseResult> implement
         if (commentLength <= 3) {
             examineAll.setVisibility(View.GONE);
         } else {
+            examineAll.setVisibility(View.VISIBLE);
             examineAll.setText("查看全部 " + commentLength);
         }
 
