@@ -1,6 +1,7 @@
 package com.telsarix.jz.ui.home.caseDetails.adapter;
 
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -78,10 +79,18 @@ public class CaseDetailsAdapter extends BaseQuickAdapter<CaseContent.ContentSect
             holder.setGone(R.id.caseTypeContent, true);
             holder.setGone(R.id.caseContent, false);
 
+            Object previousTarget = holder.itemView.getTag(R.id.detailsImage);
+            if (previousTarget instanceof SimpleTarget) {
+                Glide.with(getContext()).clear((SimpleTarget<?>) previousTarget);
+                holder.itemView.setTag(R.id.detailsImage, null);
+            }
+            ImageView detailsImage = holder.findView(R.id.detailsImage);
+            detailsImage.setImageDrawable(null);
+
             if (!EmptyUtils.isEmpty(contentSection.getImages())) {
                 // Only the first image of the section is loaded. Skipping the memory cache means
                 // every bind decodes the image again.
-                Glide.with(getContext()).asBitmap()
+                holder.itemView.setTag(R.id.detailsImage, Glide.with(getContext()).asBitmap()
                         .load(Constants.OSS + contentSection.getImages().get(0))
                         .skipMemoryCache(true)
 
@@ -89,13 +98,23 @@ public class CaseDetailsAdapter extends BaseQuickAdapter<CaseContent.ContentSect
                         .placeholder(R.drawable.loading_pic)
                         .into(new SimpleTarget<Bitmap>() {
                             @Override
+                            public void onLoadStarted(@Nullable Drawable placeholder) {
+                                ImageView detailsImageView = holder.findView(R.id.detailsImage);
+                                detailsImageView.setImageDrawable(placeholder);
+                            }
+
+                            @Override
+                            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                                ImageView detailsImageView = holder.findView(R.id.detailsImage);
+                                detailsImageView.setImageDrawable(errorDrawable);
+                            }
+                            @Override
                             public void onResourceReady(Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                                 ImageView detailsImageView = holder.findView(R.id.detailsImage);
                                 ViewGroup.LayoutParams layoutParams = detailsImageView.getLayoutParams();
                                 layoutParams.width = width;
-                                // A bitmap whose height equals the target width gets a square
-                                // slot.
-                                if (bitmap.getHeight() == width) {
+                                // A bitmap whose height equals its width gets a square slot.
+                                if (bitmap.getHeight() == bitmap.getWidth()) {
                                     layoutParams.height = width;
                                 } else {
                                     // Height follows the bitmap's aspect ratio. Example: an
@@ -110,7 +129,9 @@ public class CaseDetailsAdapter extends BaseQuickAdapter<CaseContent.ContentSect
                                 detailsImageView.setImageBitmap(bitmap);
 
                             }
-                        });
+                        }));
+            } else {
+                holder.setGone(R.id.detailsImage, true);
             }
         }
     }
