@@ -103,6 +103,7 @@ public class CommentActivity extends StateBaseActivity<CaseResult>
         // Stable ids only work if the adapter's getItemId returns a unique, unchanging id per
         // comment.
         commentAdapter.setHasStableIds(true);
+        commentAdapter.setList(caseCommentList);
         commentAdapter.setOnClickCallback(this::onItemClick);
         recyclerView.setAdapter(commentAdapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -180,6 +181,8 @@ public class CommentActivity extends StateBaseActivity<CaseResult>
                 if (data != null) {
                     setToast("评论成功");
                     commentAdapter.addData(data);
+                    commentLength++;
+                    commitLengthTV.setText(""+commentLength);
                     showCommentET.setText("");
                     recyclerView.scrollToPosition(0);
 
