@@ -54,6 +54,7 @@ public class BindPhoneActivity extends TitleBaseAcivity implements ILoginCallbac
         @Override
         public void onFinish() {
             getCodeBt.setText("获取");
+            getCodeBt.setEnabled(true);
         }
     };
 
@@ -121,6 +122,7 @@ public class BindPhoneActivity extends TitleBaseAcivity implements ILoginCallbac
     @Override
     public void showToast(String msgId, int status) {
         this.msgId = msgId;
+        getCodeBt.setEnabled(false);
         timer.start();
     }
 
@@ -143,7 +145,6 @@ public class BindPhoneActivity extends TitleBaseAcivity implements ILoginCallbac
             // The "beInvited" tag routes the reply to the tagged showToast or failure below.
             invitePresenter.setSignCode("beInvited");
             invitePresenter.beInvited(beInvitedCode);
-            closeLoading();
         }
     }
 
@@ -171,6 +172,7 @@ public class BindPhoneActivity extends TitleBaseAcivity implements ILoginCallbac
         // Success and failure of the invite call are handled alike. Both mark the invite as used
         // and finish, so it is not sent again.
         if ("beInvited".equals(tag)){
+            closeLoading();
             CacheManager.getInstance().setBeInvited(true);
             setToast("绑定成功");
             finish();
@@ -180,12 +182,14 @@ public class BindPhoneActivity extends TitleBaseAcivity implements ILoginCallbac
     }
     @Override
     public void failure(String msg, int status) {
+        closeLoading();
         super.failure(msg, status);
     }
 
     @Override
     public void failure(String msg, int status, String tag) {
         if ("beInvited".equals(tag)){
+            closeLoading();
             CacheManager.getInstance().setBeInvited(true);
             setToast("绑定成功");
             finish();
