@@ -155,7 +155,6 @@ public class WxLoginActivity extends BaseActivity implements ILoginCallback {
             InvitePresenterImpl invitePresenter = new InvitePresenterImpl(this);
             invitePresenter.setSignCode("beInvited");
             invitePresenter.beInvited(beInvitedCode);
-            closeLoading();
         }
     }
 
@@ -170,6 +169,7 @@ public class WxLoginActivity extends BaseActivity implements ILoginCallback {
     public void showToast(String msg, int status, String tag) {
         // The invite reply ends the login on success and failure alike.
         if ("beInvited".equals(tag)) {
+            closeLoading();
             CacheManager.getInstance().setBeInvited(true);
             setToast("登录成功");
             finish();
@@ -179,8 +179,15 @@ public class WxLoginActivity extends BaseActivity implements ILoginCallback {
     }
 
     @Override
+    public void failure(String msg, int status) {
+        closeLoading();
+        super.failure(msg, status);
+    }
+
+    @Override
     public void failure(String msg, int status, String tag) {
         if ("beInvited".equals(tag)) {
+            closeLoading();
             CacheManager.getInstance().setBeInvited(true);
             setToast("登录成功");
             finish();
