@@ -436,7 +436,6 @@ public class MyFragment extends StateBaseFragment<UserBean> implements OnItemCli
             intent.putExtra("isFirstStartup", false);
             getContext().startActivity(intent);
             NavigationUtils.navigation(getContext(), WxLoginActivity.class);
-            NavigationUtils.navigation(getContext(), WxLoginActivity.class);
         }
     }
 
