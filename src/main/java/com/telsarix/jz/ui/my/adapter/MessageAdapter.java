@@ -26,6 +26,7 @@ public class MessageAdapter extends BaseQuickAdapter<MessageBean, BaseViewHolder
         GlideUtils.loadRoundImage(getContext(), item.getSenderPhoto(), imageView);
         // Notice type 0 is a like and shows a cover image with radius 2. Type 1 is a follow and
         // type 2 is a joined invitation. Other values set no content text.
+        helper.getView(R.id.coverImage).setVisibility(View.GONE);
         switch (item.getNoticeType()) {
             case 0: {
                 ImageView picAvator = helper.findView(R.id.coverImage);
