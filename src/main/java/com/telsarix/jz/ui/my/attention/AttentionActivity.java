@@ -38,6 +38,10 @@ public class AttentionActivity extends StateBaseActivity<List<AttentionBean.FanL
     String userId;
     int position;
     /**
+     * True while an unfriend or attention request waits for its reply.
+     */
+    boolean followPending;
+    /**
      * Mirrors the adapter rows. Row clicks read the user id from it by adapter position, so it
      * must change together with the adapter.
      */
@@ -100,15 +104,32 @@ public class AttentionActivity extends StateBaseActivity<List<AttentionBean.FanL
     }
 
     @Override
+    public void failure(String msg, int code) {
+        followPending=false;
+        super.failure(msg, code);
+    }
+
+    @Override
+    public void failure(String msg, int code, String signCode) {
+        followPending=false;
+        super.failure(msg, code, signCode);
+    }
+
+    @Override
     public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        if (followPending){
+            return;
+        }
         if (view.getId()==R.id.unfriend){
-            // Kept for showToast, which updates this row when the reply comes. A second click
-            // before then overwrites it.
+            // Kept for showToast, which updates this row when the reply comes. Further clicks
+            // are ignored until then.
+            followPending=true;
             this.position=position;
             attentionPresenter.setSignCode("unfriend");
             attentionPresenter.unfriend(list.get(position).getUserId());
 
         }else if (view.getId()==R.id.attention){
+            followPending=true;
             this.position=position;
             attentionPresenter.setSignCode("attention");
             attentionPresenter.attention(list.get(position).getUserId());
@@ -126,8 +147,10 @@ public class AttentionActivity extends StateBaseActivity<List<AttentionBean.FanL
         // signCode is the one set just before the request in onItemChildClick. Any other code
         // leaves the rows unchanged.
         if (signCode.equals("unfriend")){
+            followPending=false;
             fansAdapter.setList(false,position,false);
         }else if (signCode.equals("attention")){
+            followPending=false;
             fansAdapter.setList(true,position,false);
         }
 
