@@ -64,7 +64,8 @@ public class CollectionActivity extends StateBaseActivity<List<CollectionBean>> 
     @Override
     protected void onRestart() {
         super.onRestart();
-        // Requests the current page again whenever the activity returns from the stopped state.
+        // Reloads from the first page whenever the activity returns from the stopped state.
+        page=1;
         collectionPresenter.getUserCollectionList(page,pageSize);
     }
     @Override
@@ -80,6 +81,9 @@ public class CollectionActivity extends StateBaseActivity<List<CollectionBean>> 
 
     @Override
     public void failure(int code, String msg) {
+        if (page>1){
+            page=page-1;
+        }
         setToast(msg);
     }
 
