@@ -30,6 +30,7 @@ public class CollectionAdapter extends BaseQuickAdapter<CollectionBean, BaseView
             helper.setTextColor(R.id.goodsPriceTV,0xFF999999);
             helper.setText(R.id.goodsPriceTV,"已失效");
         }else {
+            helper.setTextColorRes(R.id.goodsTitleTV,R.color.text_dark);
             //设置价格
             helper.setText(R.id.goodsPriceTV,"¥" + item.getPrice());
             helper.setTextColor(R.id.goodsPriceTV,0xFFFE4556);
