@@ -30,6 +30,7 @@ public class CustomerAdapter extends BaseQuickAdapter<LastUnFinishOrderTime, Bas
         baseViewHolder.setText(R.id.timeTV, item.getCreateTime().substring(0, 11).replaceAll("-", "."));
         // VIP type 0 gets a badge only with a non-empty expiry date. Types 1, 3 and 4 have their
         // own images, and every other case hides the badge.
+        baseViewHolder.findView(R.id.signLogo).setVisibility(View.VISIBLE);
         if (user.getUserVipInfo().getVipType() == 0 && !EmptyUtils.isEmpty(user.getVipExpireDate())) {
             GlideUtils.loadRoundImage(getContext(), "sys/state1.png", baseViewHolder.findView(R.id.signLogo));
         } else if (user.getUserVipInfo().getVipType() == 1) {
