@@ -90,8 +90,7 @@ public class GroupDetailsActivity extends BaseActivity implements Result.ICommun
             goodsBean = bean.getProductInfos().get(0);
         }
         groupInfo = bean.getGroupBuyInfo();
-        // After a reload, a status of 7 gives a zero-length timer whose onFinish soon requests the
-        // order again.
+        // After a reload, a status of 7 starts no timer, so the order is not requested again.
         residualTime = 0;
         orderStatus = bean.getOrderStatus();
 
@@ -152,7 +151,7 @@ public class GroupDetailsActivity extends BaseActivity implements Result.ICommun
                     LoadingDialogUtils.dismiss();
                 }
             };
-            countDownTimer.start();
+            if (residualTime > 0) countDownTimer.start();
         }
 
         // goodsBean is null when the intent carried none, and no product info is shown then.
