@@ -115,6 +115,7 @@ public class IncomeActivity extends TitleBaseAcivity implements Result.ICommunal
         // withdrawal or bank card pages.
         super.onRestart();
         benefitsPresenter.getMyBenefitPage();
+        page = 1;
         benefitsPresenter.getBenefitByStatus(page, pageSize, state);
     }
 
