@@ -106,6 +106,7 @@ public class BindMobileActivity extends TitleBaseAcivity {
             String getCodePhone = phoneET.getText().toString();
             if (EmptyUtils.isEmpty(getCodePhone)) {
                 setToast("请输入手机号码");
+                closeLoading();
                 return;
             }
             loginPresenter.getCode(phoneET.getText().toString());
