@@ -197,6 +197,13 @@ public class MoneyJobsTest {
         assertEquals(CashWithdrawalActivity.class, run.current().getClass());
         run.tap(R.id.cashWithDrawalTV);
         assertEquals("请选择提现金额", run.lastToast());
+        // with no card yet, 提现 on a chosen income opens the card binding; back again, the
+        // reloaded list is unchosen and so is its total
+        run.tap("客户订单收益");
+        run.tap(R.id.cashWithDrawalTV);
+        assertEquals(BindBankCardActivity.class, run.settle().current().getClass());
+        closeFront(run);
+        assertTrue(run.texts().contains("合计：¥ 0.0"));
         run.tap("提现到").settle();
         assertEquals(BindBankCardActivity.class, run.current().getClass());
         run.type("请输入身份证号", "1101011990");

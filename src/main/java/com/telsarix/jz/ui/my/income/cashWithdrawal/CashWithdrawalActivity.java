@@ -86,6 +86,11 @@ public class CashWithdrawalActivity extends StateBaseActivity<BenefitsBean> impl
         super.onRestart();
         bankCardPresenter.getBankCards();
         page = 1;
+        bankIdList.clear();
+        price = 0;
+        if (Totalprice != null) {
+            Totalprice.setText("合计：¥ " + price);
+        }
         presenter.getBenefitByStatus(page, pageSize, 1);
     }
 
@@ -210,6 +215,10 @@ public class CashWithdrawalActivity extends StateBaseActivity<BenefitsBean> impl
     public void cashWithDrawalTV() {
         if (EmptyUtils.isEmpty(bankIdList)) {
             setToast("请选择提现金额");
+            return;
+        }
+        if (bankBean == null) {
+            NavigationUtils.navigation(this, BindBankCardActivity.class);
             return;
         }
         presenter.setSignCode("tix");
