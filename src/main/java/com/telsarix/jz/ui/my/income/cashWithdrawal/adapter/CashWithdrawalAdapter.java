@@ -30,6 +30,7 @@ public class CashWithdrawalAdapter
 
     @Override
     protected void convert(BaseViewHolder helper, CashWithdrawalBean item) {
+        CashWithDrawal bind = DataBindingUtil.getBinding(helper.itemView);
         bind.setData(item);
         // A profit of "12.5" is shown as " + 12.5".
         helper.setText(R.id.profit," + " + item.getProfit());
