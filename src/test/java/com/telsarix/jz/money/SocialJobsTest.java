@@ -65,6 +65,8 @@ public class SocialJobsTest {
         assertEquals("接受邀请成功", run.lastToast());
         assertTrue(run.texts().contains("您已经被邀请"));
         assertEquals("u5", state().first("users", "userId", "u4").get("superiorId"));
+        run.tap("提交");
+        assertEquals("您已被邀请", run.lastToast());
 
         // opened again, the screen knows the user is invited and sends nothing
         run.current().finish();

@@ -150,6 +150,10 @@ public class InviteActivity extends TitleBaseAcivity implements Result.ICommunal
             setToast("您已被邀请");
             return;
         }
+        if (userType == 2){
+            setToast("员工不能被邀请");
+            return;
+        }
         // Only plain spaces are removed before the empty check.
         String inviteCode = invitationCode.getText().toString().replaceAll(" ", "");
         if (EmptyUtils.isEmpty(inviteCode)){
@@ -171,6 +175,7 @@ public class InviteActivity extends TitleBaseAcivity implements Result.ICommunal
         super.showToast(msg, type, sign);
 
         if ("invitationCode".equals(sign)){
+            isInvited = true;
             invitationCode.setText("您已经被邀请");
             invitationCode.setFocusable(false);
         }
