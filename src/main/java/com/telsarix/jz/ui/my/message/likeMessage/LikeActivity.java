@@ -82,6 +82,9 @@ public class LikeActivity extends StateBaseActivity<List<MessageBean>> implement
 
     @Override
     public void failure(int code, String msg) {
+        if (page > 1) {
+            page--;
+        }
         setToast(msg);
     }
 
