@@ -89,6 +89,9 @@ public class NoticeActivity extends StateBaseActivity<List<MessageBean>> impleme
 
     @Override
     public void failure(int code, String msg) {
+        if (page > 1) {
+            page--;
+        }
         setToast(msg);
     }
 
