@@ -45,7 +45,6 @@ public class HomePageActivity extends BaseActivity implements Result.ICommunalCa
                 }else{
                         userInforPresenter.getSellerData(userId);
                 }
-                closeLoading();
 
         }
 
@@ -69,11 +68,13 @@ public class HomePageActivity extends BaseActivity implements Result.ICommunalCa
 
         @Override
         public void empty() {
+                closeLoading();
 
         }
 
         @Override
         public void result(UserBean data) {
+                closeLoading();
                 // VIP types 1 and 4 get the seller page and every other type gets the personal
                 // page. getUserVipInfo() must not be null. Only the personal branch stores the
                 // user as JSON under "UserInformation".
@@ -90,11 +91,13 @@ public class HomePageActivity extends BaseActivity implements Result.ICommunalCa
 
         @Override
         public void failure(int errCode, String errMsg) {
+                closeLoading();
                 setToast(errMsg);
         }
 
         @Override
         public void noNetwork() {
+                closeLoading();
 
         }
 
