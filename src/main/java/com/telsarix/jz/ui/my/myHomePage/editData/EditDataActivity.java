@@ -74,7 +74,7 @@ public class EditDataActivity extends TitleBaseAcivity implements RadioGroup.OnC
             GlideUtils.loadRoundImage(this, userBean.getPhoto(), editUser.userAvater);
             editUser.setData(userBean);
             if (userBean.getGender() == 0) editUser.male.setChecked(true);
-            else editUser.female.setChecked(true);
+            else if (userBean.getGender() == 1) editUser.female.setChecked(true);
             // Starts as the stored photo. It is replaced only when an upload reports back under
             // "uploadImage".
             userAvaterUrl = userBean.getPhoto();
