@@ -19,6 +19,8 @@ public class AfterSaleReasonAdapter extends BaseQuickAdapter<String, BaseViewHol
         int position = getItemPosition(item);
         if(getItemCount() - 1 == position){
             holder.setGone(R.id.lineView,true);
+        }else{
+            holder.setGone(R.id.lineView,false);
         }
         holder.setText(R.id.name,item);
     }
