@@ -32,6 +32,7 @@ public class OrderItemAdapter extends BaseQuickAdapter<OrderBean, OrderItemAdapt
     @Override
     protected void convert(OrderItemViewHolder holder, OrderBean item) {
         int cuurenPosition = getItemPosition(item);
+        OrderItemGoodsAdapter orderItemGoodsAdapter = (OrderItemGoodsAdapter) holder.recyclerView.getAdapter();
         holder.setText(R.id.orderNumberingTV, "订单编号：" + item.getId());
         holder.setText(R.id.orderStateTV, OrderText.orderStatus(item.getOrderStatus()));
         orderItemGoodsAdapter.setList(item.getProductInfos());
