@@ -101,6 +101,9 @@ public class AfterSaleActivity extends StateBaseActivity<List<AfterSalesBean>> i
 
     @Override
     public void failure(int code, String msg) {
+        if(page > 1){
+            page--;
+        }
         setToast(msg);
     }
 
