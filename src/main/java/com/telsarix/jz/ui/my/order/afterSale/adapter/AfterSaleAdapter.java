@@ -30,6 +30,7 @@ public class AfterSaleAdapter extends BaseQuickAdapter<AfterSalesBean,BaseViewHo
 
     @Override
     protected void convert(BaseViewHolder baseViewHolder, AfterSalesBean type) {
+        AfterSaleBinding binding = DataBindingUtil.getBinding(baseViewHolder.itemView);
         binding.setData(type);
         GlideUtils.loadRadiusImage(getContext(),type.getProductInfo().getPhoto(),binding.goodsImage,2);
         // OrderText maps the numeric status to display text.
