@@ -30,6 +30,7 @@ public class WrteLogisticsInforAdapter extends BaseQuickAdapter<WrteLogisticsInf
     protected void convert(@NonNull BaseViewHolder baseViewHolder, WrteLogisticsInforBean bean) {
         // The layout reads the company, express code and number from the bean through binding
         // expressions.
-        bind.setData(bean);
+        WriteLogistics binding = DataBindingUtil.getBinding(baseViewHolder.itemView);
+        binding.setData(bean);
     }
 }
