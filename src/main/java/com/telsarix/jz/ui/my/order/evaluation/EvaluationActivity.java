@@ -111,11 +111,10 @@ public class EvaluationActivity extends TitleBaseAcivity implements OnItemClickL
             setToast("请选择评分");
             return;
         }
-        // Drops the trailing placeholder so the array holds only uploaded URLs.
-        imageList.remove(imageList.size() - 1);
+        // Leaves out the trailing placeholder so the array holds only uploaded URLs.
         // The rating is rounded up to a whole star, e.g. 3.5 becomes 4.
         skuPresenter.comment(bind.commentContent.getText().toString(),
-                imageList.toArray(new String[0]),
+                imageList.subList(0, imageList.size() - 1).toArray(new String[0]),
                 skuId,
                 (int) Math.ceil(bind.stars.getRating()),
                 orderId);
