@@ -53,6 +53,8 @@ public class OrderListFragment extends StateBaseFragment<List<OrderBean>> implem
     OrderItemAdapter OrderItemAdapter;
     OrderPresenterImpl orderPresenter;
     int onClickPosition;
+    boolean loadingMore;
+    Map<String, Long> pendingOrderIds = new HashMap<>();
 
     /**
      * orderType travels in the arguments, so it survives fragment recreation.
@@ -122,6 +124,7 @@ public class OrderListFragment extends StateBaseFragment<List<OrderBean>> implem
         // The page advances before the request, and load-more is marked finished at once, not when
         // the data arrives.
         page++;
+        loadingMore = true;
         getData();
         refreshLayout.finishLoadMore(true);
     }
@@ -153,6 +156,7 @@ public class OrderListFragment extends StateBaseFragment<List<OrderBean>> implem
     public void result(List<OrderBean> orderBeans) {
         // Page 1 replaces everything. Later pages append to both list and adapter to keep them in
         // step.
+        loadingMore = false;
         if (page == 1) {
             list = orderBeans;
             OrderItemAdapter.setList(orderBeans);
@@ -165,6 +169,10 @@ public class OrderListFragment extends StateBaseFragment<List<OrderBean>> implem
 
     @Override
     public void failure(int code, String message) {
+        if (loadingMore) {
+            loadingMore = false;
+            if (page > 1) page--;
+        }
         ToastUtils.showToast(getContext(), message);
     }
 
@@ -172,7 +180,7 @@ public class OrderListFragment extends StateBaseFragment<List<OrderBean>> implem
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         OrderBean orderBean = OrderItemAdapter.getData().get(position);
         Map map = new HashMap();
-        // Stored so showToast can find the row when the presenter answers.
+        // Position of the tapped row.
         onClickPosition = position;
         switch (view.getId()) {
             case R.id.examineRatings://评价
@@ -218,6 +226,7 @@ public class OrderListFragment extends StateBaseFragment<List<OrderBean>> implem
                     public void onClick() {
                         // The sign code is set before the call so showToast can tell which action
                         // succeeded.
+                        pendingOrderIds.put("removeOrder", orderBean.getId());
                         orderPresenter.setSignCode("removeOrder");
                         orderPresenter.removeOrderById(orderBean.getId());
                         closeAlertDiaLog();
@@ -228,6 +237,7 @@ public class OrderListFragment extends StateBaseFragment<List<OrderBean>> implem
                 showBaseDialog(new OnClick() {
                     @Override
                     public void onClick() {
+                        pendingOrderIds.put("confirmReceipt", orderBean.getId());
                         orderPresenter.setSignCode("confirmReceipt");
                         orderPresenter.commitOrderById(orderBean.getId());
                         closeAlertDiaLog();
@@ -239,6 +249,7 @@ public class OrderListFragment extends StateBaseFragment<List<OrderBean>> implem
                 showBaseDialog(new OnClick() {
                     @Override
                     public void onClick() {
+                        pendingOrderIds.put("cancellationOrder", orderBean.getId());
                         orderPresenter.setSignCode("cancellationOrder");
                         orderPresenter.cancelOrderById(orderBean.getId());
                         closeAlertDiaLog();
@@ -249,6 +260,14 @@ public class OrderListFragment extends StateBaseFragment<List<OrderBean>> implem
         }
     }
 
+    private int positionOf(long orderId) {
+        List<OrderBean> data = OrderItemAdapter.getData();
+        for (int i = 0; i < data.size(); i++) {
+            if (data.get(i).getId() == orderId) return i;
+        }
+        return -1;
+    }
+
     @Override
     public BasePresenterImpl getBasePresenter() {
         return orderPresenter;
@@ -256,13 +275,15 @@ public class OrderListFragment extends StateBaseFragment<List<OrderBean>> implem
 
     @Override
     public void showToast(String message, int code, String signCode) {
-        // signCode names the action started in onItemChildClick, and onClickPosition must still
-        // point at that row.
-        if ("removeOrder".equals(signCode)) {
+        // signCode names the action started in onItemChildClick, and the row is found again by the
+        // order id saved when that action was confirmed.
+        Long pendingId = pendingOrderIds.remove(signCode);
+        onClickPosition = pendingId == null ? -1 : positionOf(pendingId);
+        if ("removeOrder".equals(signCode) && onClickPosition >= 0) {
             OrderItemAdapter.removeAt(onClickPosition);
             list.remove(onClickPosition);
             ToastUtils.showToast(getContext(), "删除成功");
-        } else if ("confirmReceipt".equals(signCode)) {
+        } else if ("confirmReceipt".equals(signCode) && onClickPosition >= 0) {
             // With orderType 0 the row stays and is set to status 4. Any other type drops the row.
             if (orderType != 0) {
                 OrderItemAdapter.remove(onClickPosition);
@@ -275,7 +296,7 @@ public class OrderListFragment extends StateBaseFragment<List<OrderBean>> implem
                 OrderItemAdapter.notifyItemChanged(onClickPosition);
             }
             super.showToast(message, code, signCode);
-        } else if ("cancellationOrder".equals(signCode)) {
+        } else if ("cancellationOrder".equals(signCode) && onClickPosition >= 0) {
             // A cancelled row stays in place and is set to status 5.
             OrderItemAdapter.getData().get(onClickPosition).setOrderStatus(5);
             OrderItemAdapter.notifyItemChanged(onClickPosition);
