@@ -305,10 +305,14 @@ public class OrderDetailsActivity extends StateBaseActivity<OrderBean> implement
     Result.ICommunalCallback<LogisticsBean> logisticsBeanICommunalCallback = new Result.ICommunalCallback<LogisticsBean>() {
         @Override
         public void result(LogisticsBean bean) {
-            // Shows entry 0 of the trace list exactly as received. This list is not reversed here,
-            // unlike in LogisticsActivity.
-            bind.logisticsStep.setText(LogisticsStep.getLogisticsStep(bean.getTraces().get(0).getAction()));
-            bind.logisticsTime.setText(bean.getTraces().get(0).getAcceptTime());
+            // Shows the last entry of the trace list, the latest step, since the list arrives
+            // oldest first. This list is not reversed here, unlike in LogisticsActivity.
+            if (EmptyUtils.isEmpty(bean.getTraces())){
+                return;
+            }
+            int last = bean.getTraces().size() - 1;
+            bind.logisticsStep.setText(LogisticsStep.getLogisticsStep(bean.getTraces().get(last).getAction()));
+            bind.logisticsTime.setText(bean.getTraces().get(last).getAcceptTime());
         }
 
         @Override
