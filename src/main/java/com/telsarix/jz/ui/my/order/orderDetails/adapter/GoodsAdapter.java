@@ -33,9 +33,7 @@ public class GoodsAdapter extends BaseQuickAdapter<OrderBean.ProductInfosBean, B
     @Override
     protected void convert(BaseViewHolder helper, OrderBean.ProductInfosBean item) {
         // Only the last row hides its divider line.
-        if (getItemPosition(item) == getData().size() - 1) {
-            helper.setGone( R.id.Line,true);
-        }
+        helper.setGone( R.id.Line,getItemPosition(item) == getData().size() - 1);
         ImageView imageView = helper.findView(R.id.goodsImage);
         GlideUtils.loadRadiusImage(getContext(),item.getPhoto(),imageView,4);
         helper.setText(R.id.goodsTitleTV,item.getSpuName());
