@@ -69,8 +69,8 @@ public class InitiateAfterSalesActivity extends TitleBaseAcivity implements OnIt
         map.put("spuId",getIntent().getStringExtra("spuId"));
         GlideUtils.loadRadiusImage(this, getIntent().getStringExtra("goodsImage"), bind.goodsImage, 2);
         bind.goodsPriceTV.setText("¥" + getIntent().getStringExtra("spuPrice"));
-        bind.goodsTitleTV.setText(getIntent().getStringExtra("skuName"));
-        bind.specifications.setText(getIntent().getStringExtra("spuName"));
+        bind.goodsTitleTV.setText(getIntent().getStringExtra("spuName"));
+        bind.specifications.setText(getIntent().getStringExtra("skuName"));
         bind.goodsnumberTv.setText("x" + getIntent().getStringExtra("number"));
         bind.refundAmount.setText("¥" + getIntent().getStringExtra("refundAmount"));
         initAddImage();
@@ -132,11 +132,11 @@ public class InitiateAfterSalesActivity extends TitleBaseAcivity implements OnIt
             setToast("请选择原因");
             return;
         }
-        // drop the "add image" entry before sending
-        ImageList.remove(ImageList.size()-1);
+        // leave the "add image" entry out when sending
+        String[] images = ImageList.subList(0, ImageList.size()-1).toArray(new String[0]);
         // The presenter is created on first submit. Until then getBasePresenter() returns null.
         orderPresenter = new OrderPresenterImpl(this);
-        orderPresenter.applyAfterSalesOrder(ImageList.toArray(new String[0]),orderId,editT,map,reasonType,reason);
+        orderPresenter.applyAfterSalesOrder(images,orderId,editT,map,reasonType,reason);
     }
     @Override
     public BasePresenterImpl getBasePresenter() {
