@@ -20,8 +20,7 @@ public class AfterSaleReasonAdapter extends BaseQuickAdapter<String, BaseViewHol
         int itemPosition = getItemPosition(bean);
         // getItemPosition searches by value, so with duplicate reason strings the first match's
         // index is used. Only the last row hides its divider.
-        if (getItemCount() - 1 == itemPosition)
-            holder.setGone(R.id.lineView, true);
+        holder.setGone(R.id.lineView, getItemCount() - 1 == itemPosition);
         // m2.显示理由
         holder.setText(R.id.name, bean);
     }
