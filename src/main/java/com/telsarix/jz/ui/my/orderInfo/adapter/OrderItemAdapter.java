@@ -88,6 +88,8 @@ public class OrderItemAdapter extends BaseQuickAdapter<OrderBean, OrderItemAdapt
         // adapterList is indexed by row position. A new adapter is added when none exists yet at
         // this position.
         if (adapterList.size() <= cuurenPosition) { //如果集合没有数据
+            while (adapterList.size() < cuurenPosition)
+                adapterList.add(new OrderItemGoodsAdapter());
             orderItemGoodsAdapter = new OrderItemGoodsAdapter();
             adapterList.add(orderItemGoodsAdapter);
         } else //如果有数据
