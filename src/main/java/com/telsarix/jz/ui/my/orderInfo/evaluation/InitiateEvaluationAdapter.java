@@ -46,7 +46,8 @@ public class InitiateEvaluationAdapter extends BaseQuickAdapter<InitaiateEvaluat
         // to imageAdapterList.
         TestAdapter testAdapter = new TestAdapter(getContext());
         imageAdapterList.add(testAdapter);
-        RecyclerView recyclerView = bind.ImageList;
+        InitateEvaluation rowBind = DataBindingUtil.getBinding(holder.itemView);
+        RecyclerView recyclerView = rowBind.ImageList;
         LinearLayoutManager verticalLayoutManager = new  LinearLayoutManager(getContext());
         verticalLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(verticalLayoutManager);
