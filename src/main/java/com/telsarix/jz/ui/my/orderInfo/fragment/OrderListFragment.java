@@ -184,19 +184,21 @@ public class OrderListFragment extends StateBaseFragment<List<OrderBean>> implem
 
     @Override
     public void failure(int code, String errorMessage) {
+        if (page > 1) {
+            page--;
+        }
         ToastUtils.showToast(getContext(),errorMessage);
     }
 
     /**
-     * The row whose dialog or request is pending. showToast uses it when the response arrives, so
-     * it always points at the last row clicked.
+     * The row whose request is pending. showToast uses it when the response arrives, so
+     * it always points at the last row confirmed.
      */
     int onClickPosition;
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         OrderBean orderBean = (OrderBean) OrderItemAdapter.getData().get(position);
         Map<String,String> map = new HashMap<>();
-        onClickPosition = position;
         switch (view.getId()){
             case R.id.payBt://立即支付
                 // For user types 1 and 4 the amount is rebuilt from prices. With prices [100, 80,
@@ -246,6 +248,7 @@ public class OrderListFragment extends StateBaseFragment<List<OrderBean>> implem
                     public void onClick() {
                         // The sign code is set before the request so showToast can tell which
                         // action succeeded.
+                        onClickPosition = position;
                         orderPresenter.setSignCode("confirmReceipt");
                         orderPresenter.commitOrderById(orderBean.getId());
                         closeAlertDiaLog();
@@ -280,6 +283,7 @@ public class OrderListFragment extends StateBaseFragment<List<OrderBean>> implem
                 showBaseDialog(new OnClick() {
                     @Override
                     public void onClick() {
+                        onClickPosition = position;
                         orderPresenter.setSignCode("cancellationOrder");
                         orderPresenter.cancelOrderById(orderBean.getId());
                         closeAlertDiaLog();
@@ -290,6 +294,7 @@ public class OrderListFragment extends StateBaseFragment<List<OrderBean>> implem
                 showBaseDialog(new OnClick() {
                     @Override
                     public void onClick() {
+                        onClickPosition = position;
                         orderPresenter.setSignCode("removeOrder");
                         orderPresenter.removeOrderById(orderBean.getId());
                         closeAlertDiaLog();
