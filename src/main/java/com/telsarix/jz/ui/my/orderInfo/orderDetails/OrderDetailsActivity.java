@@ -203,6 +203,11 @@ public class OrderDetailsActivity extends StateBaseActivity<OrderBean> implement
                     remakeInfo = new Gson().fromJson(bean.getEmployeeRemark(), Map.class);
                 } catch (JsonSyntaxException | IllegalStateException e) {
                     e.printStackTrace();
+                    remakeInfo = null;
+                }
+                if (remakeInfo == null) {
+                    remakeInfo = new HashMap<>();
+                    remakeInfo.put("remark", bean.getEmployeeRemark());
                 }
                 bind.staffRemakerContent.setText((String) remakeInfo.get("remark"));
                 bind.staffRemaker.setVisibility(View.VISIBLE);
