@@ -181,10 +181,10 @@ public class InitiateAfterSalesActivity extends TitleBaseAcivity implements OnIt
             setToast("请选择原因");
             return;
         }
-       // The placeholder is dropped so that only uploaded URLs are sent.
-       ImageList.remove(ImageList.size() - 1);
+       // The placeholder is left out so that only uploaded URLs are sent.
+       List<String> images = ImageList.subList(0, ImageList.size() - 1);
         orderPresenter=new OrderPresenterImpl(this);
-        orderPresenter.applyAfterSalesOrder(ImageList.toArray(new String[]{}),orderId,content,map,reasonType, reason);
+        orderPresenter.applyAfterSalesOrder(images.toArray(new String[]{}),orderId,content,map,reasonType, reason);
 
     }
 
