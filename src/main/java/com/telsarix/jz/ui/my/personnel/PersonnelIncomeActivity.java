@@ -69,9 +69,11 @@ public class PersonnelIncomeActivity extends TitleBaseAcivity implements RadioGr
     @Override
     public void initTitleView() {
         setTitle("我是员工");
-        getData();
         setTime();
+        getData();
         radioGroup.setOnCheckedChangeListener(this);
+        refreshLayout.setOnRefreshListener(this);
+        refreshLayout.setOnLoadMoreListener(this);
         setList();
     }
 
