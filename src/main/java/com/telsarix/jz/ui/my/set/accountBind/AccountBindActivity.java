@@ -165,6 +165,10 @@ public class AccountBindActivity extends TitleBaseAcivity implements ILoginCallb
             // getQueryParameter can pull out auth_code.
             Uri uri = Uri.parse("https://www.baidu.com?" + resultStatus);
             String authCode = uri.getQueryParameter("auth_code");
+            if (EmptyUtils.isEmpty(authCode)) {
+                alipaySwitch.setChecked(false);
+                return;
+            }
             bindAccountPresenter.bindAlipay(authCode);
         }
     };
