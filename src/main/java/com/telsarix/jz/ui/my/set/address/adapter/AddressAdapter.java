@@ -32,6 +32,8 @@ public class AddressAdapter extends BaseQuickAdapter<UserAddressBean, BaseViewHo
         int position = getItemPosition(item);
         if (item.getDefaultAddress() == 1) {
             holder.setGone(R.id.defaults, false);
+        } else {
+            holder.setGone(R.id.defaults, true);
         }
         holder.setText(R.id.address, item.getProvince() + item.getCity() + item.getCounty() + item.getStreet());
         holder.setText(R.id.name, item.getUserName());
@@ -78,7 +80,9 @@ public class AddressAdapter extends BaseQuickAdapter<UserAddressBean, BaseViewHo
                         scrollView.smoothScrollTo(deleteWidth, 0);
                     }
                 });
-                list.add("" + position);
+                if (!list.contains("" + position)) {
+                    list.add("" + position);
+                }
             } else {//否则收回，list里面减去此时的位置
                 scrollView.post(new Runnable() {
                     @Override
