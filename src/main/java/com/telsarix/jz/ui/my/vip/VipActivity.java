@@ -197,6 +197,7 @@ public class VipActivity extends BaseActivity implements Result.ICommunalCallbac
             if (bean == null) {
                 return;
             }
+            userBean = bean;
             // The VIP type is stored under "userType" for other screens reading local storage.
             StorageUtils.setLocalData("userType", bean.getUserVipInfo().getVipType());
             setUserInfo();
