@@ -68,7 +68,11 @@ public class ReleaseActivity extends TitleBaseAcivity implements OnClick, OnItem
     /**
      * Counts finished uploads and is also the index of the next picture to upload.
      */
-    int uploadedCount = 0;
+    volatile int uploadedCount = 0;
+    /**
+     * True while an upload thread started by onClick is running.
+     */
+    volatile boolean uploading = false;
 
     @Override
     public View getView() {
@@ -163,6 +167,10 @@ public class ReleaseActivity extends TitleBaseAcivity implements OnClick, OnItem
             setToast("请上传图片");
             return;
         }
+        if (uploading) {
+            return;
+        }
+        uploading = true;
         OSSUpload ossUpload = new OSSUpload(this,this,this);
         casePresenter = new CasePresenterImpl(this);
         new Thread() {
@@ -172,12 +180,18 @@ public class ReleaseActivity extends TitleBaseAcivity implements OnClick, OnItem
                 Looper.prepare();
                 // The loop only advances when showToast with key "uploadImage" raises
                 // uploadedCount; e.g. 3 pictures plus the tile give 4 items, so it stops at 3.
-                while (uploadedCount < imageAdapter.getItemCount() - 1) {
-                        ossUpload.synchronizeUpload(imageAdapter.getData().get(uploadedCount));
+                // It also stops at the first picture whose upload does not raise the count.
+                int pictureCount = imageAdapter.getItemCount() - 1;
+                for (int i = uploadedCount; i < pictureCount && i == uploadedCount; i++) {
+                        ossUpload.synchronizeUpload(imageAdapter.getData().get(i));
                 }
-                // mHandler was built on the main thread, so the post is sent from there.
-                mHandler.sendMessage(new Message());
-
+                if (uploadedCount >= pictureCount) {
+                    // mHandler was built on the main thread, so the post is sent from there.
+                    mHandler.sendMessage(new Message());
+                } else {
+                    uploading = false;
+                }
+                Looper.myLooper().quitSafely();
                 Looper.loop();
             }
         }.start();
@@ -193,6 +207,7 @@ public class ReleaseActivity extends TitleBaseAcivity implements OnClick, OnItem
             int[] wh = ImageHeightUtils.getImageWidthHeight(imageAdapter.getData().get(0));
             // Paths are in upload completion order.
             casePresenter.postMoment(list.toArray(new String[0]), styleIdList.toArray(new String[0]), contentET.getText().toString(), wh[0], wh[1]);
+            uploading = false;
         }
     };
 
@@ -211,7 +226,8 @@ public class ReleaseActivity extends TitleBaseAcivity implements OnClick, OnItem
         styleAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                // Each pick appends another key; the label shows only the latest one.
+                // Each pick replaces the previous key; the label shows the latest one.
+                styleIdList.clear();
                 styleIdList.add(String.valueOf(styleList.get(position).getKey()));
                 styleNameTV.setText(styleListString.get(position));
                 closeBottomDialog();
