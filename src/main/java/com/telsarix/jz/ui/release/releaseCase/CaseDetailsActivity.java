@@ -36,7 +36,8 @@ public class CaseDetailsActivity extends TitleBaseAcivity implements OnClick, Ca
     CasePresenterImpl casePresenter;
     /**
      * Index of the stage whose "add" tile was tapped last. itemClick sets it before the picker
-     * opens. The picked image and its upload result are both filed under this stage.
+     * opens. The picked image is filed under this stage, and the stage travels with its upload
+     * as the upload's code.
      */
     int position = 0;
 
@@ -76,7 +77,7 @@ public class CaseDetailsActivity extends TitleBaseAcivity implements OnClick, Ca
                 ArrayList<String> images = data.getStringArrayListExtra("select_result");
                 // The local path is shown at once. The bean only receives a value when the upload
                 // reports back through showToast with the tag "uploadImage".
-                ossUpload.Upload(images.get(0));
+                ossUpload.Upload(images.get(0), position);
                 adapter.addImage(images.get(0), position);
             }
         }
@@ -84,10 +85,10 @@ public class CaseDetailsActivity extends TitleBaseAcivity implements OnClick, Ca
 
     @Override
     public void showToast(String msg, int code, String tag) {
-        // Upload results are appended to the stage at position. Any other tag goes to the base
-        // handling.
+        // Upload results are appended to the stage given as the upload's code. Any other tag goes
+        // to the base handling.
         if (tag.equals("uploadImage")) {
-            adapter.getData().get(position).addImages(msg);
+            adapter.getData().get(code).addImages(msg);
         } else super.showToast(msg, code, tag);
 
     }
