@@ -42,6 +42,7 @@ public class CaseDetailsAdapter extends BaseQuickAdapter<ReleaseCaseBean, BaseVi
 
     @Override
     protected void convert(BaseViewHolder helper, ReleaseCaseBean item) {
+        bind = DataBindingUtil.getBinding(helper.itemView);
         bind.setData(item);
         // Only the first stage shows contentET. Later stages hide it.
         if (getItemPosition(item) != 0) {
@@ -53,7 +54,10 @@ public class CaseDetailsAdapter extends BaseQuickAdapter<ReleaseCaseBean, BaseVi
     private void setImageAdapter(BaseViewHolder helper, ReleaseCaseBean data) {
         // The stage index is captured here for the click listener below.
         int i = getItemPosition(data);
-        TestAdapter adapter = new TestAdapter(getContext());
+        while (testAdapterList.size() <= i) {
+            testAdapterList.add(new TestAdapter(getContext()));
+        }
+        TestAdapter adapter = testAdapterList.get(i);
         RecyclerView imageRecycler = helper.findView(R.id.ImageRecycler);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         linearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
@@ -80,7 +84,6 @@ public class CaseDetailsAdapter extends BaseQuickAdapter<ReleaseCaseBean, BaseVi
         });
         // addImage and getImageData look adapters up by their index in this list, which they treat
         // as the stage index.
-        testAdapterList.add(adapter);
     }
 
     public void addImage(String uri, int position) {
