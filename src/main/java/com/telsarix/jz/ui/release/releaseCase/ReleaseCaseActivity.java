@@ -39,8 +39,8 @@ public class ReleaseCaseActivity extends TitleBaseAcivity implements RadioGroup.
     static ReleaseCaseActivity releaseCaseActivity;
     String address;
     /**
-     * Every style pick appends its key and nothing removes one. The list keeps all picks in order,
-     * duplicates included, while styleET shows only the latest.
+     * Every style pick replaces the previous key, so the list holds only the latest pick, matching
+     * what styleET shows.
      */
     List<String> styleId = new ArrayList<>();
     /**
@@ -184,6 +184,7 @@ public class ReleaseCaseActivity extends TitleBaseAcivity implements RadioGroup.
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapters, View view, int position) {
                 // position indexes styleList and styleListString together.
+                styleId.clear();
                 styleId.add(String.valueOf(styleList.get(position).getKey()));
                 bind.styleET.setText(styleListString.get(position));
                 closeBottomDialog();
