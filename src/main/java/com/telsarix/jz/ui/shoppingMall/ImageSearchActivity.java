@@ -108,6 +108,7 @@ public class ImageSearchActivity extends TitleBaseAcivity implements Result.ICom
 
     @Override
     public void result(List<GoodsBean> data) {
+        LoadingDialogUtils.dismiss();
         if (page == 1) {
             adapter.setList(data);
         } else {
@@ -117,17 +118,24 @@ public class ImageSearchActivity extends TitleBaseAcivity implements Result.ICom
 
     @Override
     public void failure(int code, String msg) {
+        LoadingDialogUtils.dismiss();
+        if (page > 1) {
+            page = page - 1;
+        }
         showToast(msg, code);
     }
 
     @Override
     public void noNetwork() {
-
+        LoadingDialogUtils.dismiss();
+        if (page > 1) {
+            page = page - 1;
+        }
     }
 
     @Override
     public void empty() {
-
+        LoadingDialogUtils.dismiss();
     }
 
     private void uploadFile(File file) {
@@ -139,7 +147,6 @@ public class ImageSearchActivity extends TitleBaseAcivity implements Result.ICom
         MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
         this.body = body;
         skuPresenter.searchByPic(body, page, 15);
-        // Dismissed as soon as searchByPic returns.
-        LoadingDialogUtils.dismiss();
+        // Dismissed when the search result or failure arrives.
     }
 }
