@@ -220,7 +220,9 @@ public class ShoppingMall extends BaseFragment implements BannerViewPager.OnPage
         homeSkuImageAdater.setOnItemClickListener((adapter, view, position) -> {
             MallInfo.MallModuleInfo.DetailBean detailBean = ((MallInfo.MallModuleInfo) homeSkuImageAdater.getData().get(position)).getDetail();
 
-            GoodsDetailsActivity.openSkuDetails(detailBean.getSpuId(), detailBean.getSkuId());
+            if (detailBean != null) {
+                GoodsDetailsActivity.openSkuDetails(detailBean.getSpuId(), detailBean.getSkuId());
+            }
 
         });
 
