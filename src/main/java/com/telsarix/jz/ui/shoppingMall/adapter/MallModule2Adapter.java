@@ -77,8 +77,8 @@ public class MallModule2Adapter extends BaseQuickAdapter<MallInfo.MallModuleInfo
 
 
         RecyclerView ry = holder.findView(R.id.skuList);
-        // The row's adapter is created the first time that position is bound.
-        if (adapterList.size() <= position) {
+        // Adapters up to and including this row are created when a position not yet covered is bound.
+        while (adapterList.size() <= position) {
             MallModule2SkuAdapter adapter = new MallModule2SkuAdapter(isVip);
             adapterList.add(adapter);
         }
