@@ -29,6 +29,6 @@ public class SeckillSkuAdapter extends BaseQuickAdapter<ActivityBean, BaseViewHo
         TextView originPrice = holder.findView(R.id.originPrice);
         // The original price is struck through. This is set on every bind because holders are
         // reused.
-        originPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        originPrice.getPaint().setFlags(originPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
     }
 }
