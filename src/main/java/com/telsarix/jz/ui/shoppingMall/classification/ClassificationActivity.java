@@ -94,6 +94,8 @@ public class ClassificationActivity extends TitleBaseAcivity implements OnItemCl
         if (position != lastSelectedPosition) {
             categoriesList.get(position).setSelected(true);
             categoriesList.get(lastSelectedPosition).setSelected(false);
+            tabAdapter.setSelectedCategoryId(categoriesList.get(position).getCategoryId());
+            tabAdapter.notifyDataSetChanged();
             lastSelectedPosition = position;
             // The attribute list is replaced only when the tab actually changes, so clicking the
             // selected tab again does nothing.
