@@ -156,6 +156,7 @@ public class ClassificationFragment extends BaseFragment implements SkuFragment.
         if (!EmptyUtils.isEmpty(tabAdapter.getData())) {
             //设置选中色
             tabAdapter.setSelectedCategoryId(tabAdapter.getData().get(0).getCategoryId());
+            position = 0;
             // The first entry is selected and the last entry is dropped. For example, 5 loaded
             // entries leave 4 tabs.
             tabAdapter.removeAt(tabAdapter.getData().size() - 1);
