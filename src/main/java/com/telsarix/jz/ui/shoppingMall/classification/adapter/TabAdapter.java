@@ -65,7 +65,7 @@ public class TabAdapter extends BaseQuickAdapter<SubCategory, BaseViewHolder> {
                     // 0xFFFED000.
                     textView.setTextColor(item.getColor()==null?(0xFFFED000):
                                 Color.parseColor("#"+item.getColor().substring(4,item.getColor().length())));
-                } catch (IllegalArgumentException e) {
+                } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
                     textView.setTextColor(0xFFFED000);
                     e.printStackTrace();
                 }
