@@ -332,7 +332,19 @@ public class GoodsListFragment extends StateBaseFragment<List<GoodsBean>> implem
 
     @Override
     public void failure(int code, String str) {
+        // A failed load-more request gives its page back, so the next attempt asks for it again.
+        if (page > 1) {
+            page--;
+        }
         ToastUtils.showToast(getContext(), str);
+    }
+
+    @Override
+    public void noNetwork() {
+        if (page > 1) {
+            page--;
+        }
+        super.noNetwork();
     }
 
     public void addOnScrollListener(OnScrollListener onScrollListener) {
