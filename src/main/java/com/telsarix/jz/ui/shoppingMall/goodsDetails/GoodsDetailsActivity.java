@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Paint;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -141,6 +142,7 @@ public class GoodsDetailsActivity extends StateBaseActivity<GoodsDetailsBean> im
     double maxPrice = 0;
     double minPrice = 0;
     CountDownTimer countDownTimer;
+    long loadedAt;
     public GoodsDetailsBean.ProductSpuBean productSpu;
     public SKU_ProductSkusBean skusBean;
     Bitmap qrCodeBitmap;
@@ -425,6 +427,7 @@ public class GoodsDetailsActivity extends StateBaseActivity<GoodsDetailsBean> im
 
     @Override
     public void result(GoodsDetailsBean datas) {
+        loadedAt = SystemClock.elapsedRealtime();
         // Shows a range only when the two prices differ. For example, 9.9 and 19.9 give "¥ 9.9 - ¥
         // 19.9", while equal prices give "¥ 19.9".
         minPrice = datas.getMinPrice();
@@ -521,7 +524,7 @@ public class GoodsDetailsActivity extends StateBaseActivity<GoodsDetailsBean> im
      * comment and sales. isRefresh true redraws only the user-type buttons and the activity block.
      */
     public void setData(boolean isRefresh) {
-        if (!isRefresh) {
+        if (!isRefresh && skusBean != null) {
             if (skusBean.getMinQuantity() != null && skusBean.getMinQuantity() > 1) {
                 this.number = skusBean.getMinQuantity();
                 this.numberTv.setText(String.valueOf(this.number));
@@ -541,7 +544,9 @@ public class GoodsDetailsActivity extends StateBaseActivity<GoodsDetailsBean> im
                 mViewPager.refreshData(urls);
             }
             this.binding.setSkusBean(skusBean);
-            GlideUtils.loadRadiusImage(this, this.skusBean.getImages().get(0), this.binding.goodsImage, 2);
+            if (!EmptyUtils.isEmpty(skusBean.getImages())) {
+                GlideUtils.loadRadiusImage(this, this.skusBean.getImages().get(0), this.binding.goodsImage, 2);
+            }
             if (!EmptyUtils.isEmpty(productSpu.getDetail())) {
                 // The detail list is reset to the SPU detail before the SKU detail is appended, so
                 // switching SKUs does not pile up earlier SKUs' images.
@@ -571,6 +576,12 @@ public class GoodsDetailsActivity extends StateBaseActivity<GoodsDetailsBean> im
             // Hidden on every redraw. For activity type "2", listResult() shows it again once a
             // non-empty group list arrives.
             this.binding.groupInfo.setVisibility(View.GONE);
+            // The previous timer is cancelled first, so switching SKUs or refreshing never
+            // leaves two timers writing the same countdown views.
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+                countDownTimer = null;
+            }
             if (!EmptyUtils.isEmpty(skusBean.getActivityType())) {
                 this.activityTag.setVisibility(View.VISIBLE);
                 this.binding.originalPrice.setText("¥ " + skusBean.getOriginalPrice());
@@ -591,19 +602,14 @@ public class GoodsDetailsActivity extends StateBaseActivity<GoodsDetailsBean> im
                     iskuPresenter.getGroupInfo(null, null, null, 7, 1, 30,
                             null, null, this);
                 } else if ("1".equals(skusBean.getActivityType())) {
-                    // The previous timer is cancelled first, so switching SKUs or refreshing never
-                    // leaves two timers writing the same countdown views.
-                    if (countDownTimer != null) {
-                        countDownTimer.cancel();
-                        countDownTimer = null;
-                    }
                     if (skusBean.getActivityStatus() != null) {
                         if (skusBean.getActivityStatus() == 1) {
                             this.binding.seckillCountdown.setVisibility(View.VISIBLE);
                             this.binding.activityTagImage.setImageResource(R.mipmap.seckill_tag);
-                            // Counts down remainderTime milliseconds in 1000 ms ticks, splitting
-                            // each remaining value into the three countdown fields.
-                            countDownTimer = new CountDownTimer(skusBean.getRemainderTime(), 1000) {
+                            // Counts down what is left of remainderTime since the product was
+                            // loaded in 1000 ms ticks, splitting each remaining value into the
+                            // three countdown fields.
+                            countDownTimer = new CountDownTimer(skusBean.getRemainderTime() - (SystemClock.elapsedRealtime() - loadedAt), 1000) {
                                 @Override
                                 public void onTick(long millisUntilFinished) {
                                     String[] times = DateToStringUtils.dateToHourStr(millisUntilFinished);
@@ -731,22 +737,22 @@ public class GoodsDetailsActivity extends StateBaseActivity<GoodsDetailsBean> im
 
     private void carryOutBuy() {
         // With an active system message, the user confirms first, and the confirm button calls
-        // buy() directly. groupBuyType and useOriginalPrice then keep whatever earlier calls left.
+        // buy() directly. groupBuyType and useOriginalPrice are set before that.
+        if ("2".equals(skusBean.getActivityType())) {
+            //拼团
+            if (showBuyDialogPosition == 3) {
+                groupBuyType = 1;
+            } else {
+                groupBuyType = 0;
+            }
+            useOriginalPrice = false;
+        } else {
+            // null means no price choice is sent, for non-group SKUs.
+            useOriginalPrice = null;
+        }
         if (messageBean != null && messageBean.getStatus()) {
             showBaseDialog(this::buy, false, messageBean.getContent(), "确认");
         } else {
-            if ("2".equals(skusBean.getActivityType())) {
-                //拼团
-                if (showBuyDialogPosition == 3) {
-                    groupBuyType = 1;
-                } else {
-                    groupBuyType = 0;
-                }
-                useOriginalPrice = false;
-            } else {
-                // null means no price choice is sent, for non-group SKUs.
-                useOriginalPrice = null;
-            }
             buy();
         }
     }
@@ -842,7 +848,7 @@ public class GoodsDetailsActivity extends StateBaseActivity<GoodsDetailsBean> im
 
     @butterknife.OnClick(R.id.paramenterList)
     public void paramenterList() {
-        View view = getLayoutInflater().inflate(R.layout.dialog_parameter, findViewById(R.id.layout));
+        View view = getLayoutInflater().inflate(R.layout.dialog_parameter, null);
         RecyclerView paramenterList = view.findViewById(R.id.paramenterList);
         paramenterList.setLayoutManager(new LinearLayoutManager(this));
         view.findViewById(R.id.complete).setOnClickListener(new View.OnClickListener() {
@@ -956,23 +962,24 @@ public class GoodsDetailsActivity extends StateBaseActivity<GoodsDetailsBean> im
     @butterknife.OnClick(R.id.service)
     public void service() {
 
-        // The card shows the current SKU's data and needs at least one image. setSkuId passes the
-        // skuId the page was opened with, which can differ after switching SKUs.
+        // The card shows the current SKU's data; a SKU without images sends no picture. setSkuId
+        // passes the current SKU's id.
+        String image = EmptyUtils.isEmpty(skusBean.getImages()) ? null : skusBean.getImages().get(0);
         new OpenCustomerService.SkuBuilder()
                 .setProductDetail(new ProductDetail.Builder()
                         .setTitle(skusBean.getSpuName())
                         .setDesc(skusBean.getName())
                         .setNote("价格：" + skusBean.getPrice())
-                        .setPicture(Constants.OSS + skusBean.getImages().get(0))
+                        .setPicture(image == null ? null : Constants.OSS + image)
                         .setShow(1)
                         .setSendByUser(true)
                         .setAlwaysSend(true)
                         .setActionText("发送商品")
                         .create())
                 .setSpuId(spuId)
-                .setSkuId(skuId)
+                .setSkuId(skusBean.getSkuId())
                 .setSkuPrice(String.valueOf(skusBean.getPrice()))
-                .setSkuImage(skusBean.getImages().get(0))
+                .setSkuImage(image)
                 .setName(skusBean.getSpuName() + skusBean.getName())
                 .setSkuNumber(String.valueOf(1))
                 .create().navigate();
@@ -994,6 +1001,7 @@ public class GoodsDetailsActivity extends StateBaseActivity<GoodsDetailsBean> im
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        QRcodePresenterImpl.getInstance().setBitmapICommunalCallback(null);
         // Cancelling here keeps onFinish() from reloading the product after the page is gone.
         if (countDownTimer != null) {
             countDownTimer.cancel();
