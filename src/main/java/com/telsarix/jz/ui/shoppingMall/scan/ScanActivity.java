@@ -78,12 +78,14 @@ public class ScanActivity extends BaseActivity implements SurfaceHolder.Callback
             setToast("没有可用的相机");
             return;
         }
+        try {
         camera.takePicture(null, null, (data, cam) -> {
             File file = new File(getCacheDir(), "scan_" + System.currentTimeMillis() + ".jpg");
             try (FileOutputStream out = new FileOutputStream(file)) {
                 out.write(data);
             } catch (IOException e) {
                 setToast("图片保存失败");
+                cam.startPreview();
                 return;
             }
             Map<String, String> map = new HashMap<>();
@@ -91,6 +93,9 @@ public class ScanActivity extends BaseActivity implements SurfaceHolder.Callback
             NavigationUtils.navigation(map, this, ImageSearchActivity.class);
             finish();
         });
+        } catch (RuntimeException e) {
+            // A picture is still being taken.
+        }
     }
 
     private void releaseCamera() {
