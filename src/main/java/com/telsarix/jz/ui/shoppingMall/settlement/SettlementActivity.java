@@ -155,8 +155,8 @@ public class SettlementActivity extends StateBaseActivity<SettlementBean> {
     private void setExpensesWay() {
         list.clear();
         // Fifth-class addresses offer no online-payment option, and getUserExpenses requests no
-        // fee for them.
-        if (addressType != 5) {
+        // fee for them. Nor is it offered while no fee is known.
+        if (addressType != 5 && expensesPrice != null) {
             list.add(new ChooseBean("在线支付-送货上门 ¥ " + expensesPrice, 0, freightType == 0, null));
         }
         list.add(new ChooseBean("运费到付-快递上门", 1, freightType == 1, null));
@@ -188,6 +188,14 @@ public class SettlementActivity extends StateBaseActivity<SettlementBean> {
         // This makes the next result() re-apply the coupon discount already chosen.
         theFirstLoad = false;
         iOrderPresenter.settleAccounts(parameterList);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (context == this) {
+            context = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -339,10 +347,10 @@ public class SettlementActivity extends StateBaseActivity<SettlementBean> {
         if (userType == 1 || userType > 3) {
             double appliedDiscountTypePrice = 0.00;
             if (settlementBean.getPrices().get(0) > 0) {
-                vipDiscountPrice = CalcUtils.multiply(settlementBean.getPrices().get(0), settlementBean.getVipDiscount().getRaito());
+                vipDiscountPrice = discountedPrice;
             }
             if (settlementBean.getPrices().get(2) > 0) {
-                appliedDiscountTypePrice = CalcUtils.multiply(settlementBean.getPrices().get(2), skuDiscount);
+                appliedDiscountTypePrice = userType > 3 ? CalcUtils.multiply(settlementBean.getPrices().get(2), skuDiscount) : settlementBean.getPrices().get(2);
             }
             goodsPrice = CalcUtils.add(settlementBean.getPrices().get(1), appliedDiscountTypePrice);
 
@@ -579,9 +587,11 @@ public class SettlementActivity extends StateBaseActivity<SettlementBean> {
             addressSet = addressSetCache.get(areaCode);
         }
 
-        // A code matching neither key leaves the fee label and addressType as they were. Switching
-        // on a null string would throw, which is why this check comes first.
+        // A code matching neither key resets addressType and the fee label. Switching on a null
+        // string would throw, which is why this check comes first.
         if (addressSet == null) {
+            addressType = 0;
+            bind.expressFee.setText("请选择运费付款方式");
             return;
         }
         // Any set name not listed below falls to default and is handled as type 3, with the fee
@@ -636,12 +646,13 @@ public class SettlementActivity extends StateBaseActivity<SettlementBean> {
 
         @Override
         public void failure(int code, String msg) {
-
+            SettlementActivity.this.expensesPrice = null;
+            setToast(msg);
         }
 
         @Override
         public void noNetwork() {
-
+            SettlementActivity.this.expensesPrice = null;
         }
 
         @Override
