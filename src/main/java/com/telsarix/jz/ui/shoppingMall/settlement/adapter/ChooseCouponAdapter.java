@@ -27,7 +27,8 @@ public class ChooseCouponAdapter extends BaseQuickAdapter<CouponBean, BaseViewHo
     }
     @Override
     protected void convert(@NonNull BaseViewHolder helper, CouponBean item) {
-        bind.setData(item);
+        ChooseCoupon itemBind = DataBindingUtil.getBinding(helper.itemView);
+        itemBind.setData(item);
     }
 
     /**
