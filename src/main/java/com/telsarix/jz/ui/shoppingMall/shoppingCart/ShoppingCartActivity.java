@@ -371,16 +371,18 @@ public class ShoppingCartActivity extends StateBaseActivity<CartBean>implements 
     public void editNumber(int type){
         SkuItemsBean skuItemsBean = cartSKUAdapter.getSkuItemList().get(editPosition);
         SKU_ProductSkusBean sku_productSkusBean = cartSKUAdapter.getData().get(editPosition);
+        double vipRate = sku_productSkusBean.getDiscountStatus() == null ? VipDiscountPercentage : 0;
+        double sellerRate = sku_productSkusBean.getDiscountStatus() == null ? sellerDiscountPercentage : 0;
         skuItemsBean.setQuantity(skuItemsBean.getQuantity() + type);
         if (type == -1 && skuItemsBean.getSelected()){
            totalPrice = CalcUtils.sub(totalPrice,sku_productSkusBean.getPrice()); // 总的折前价格
-            VipDiscountPrice = CalcUtils.sub(VipDiscountPrice,CalcUtils.multiply(sku_productSkusBean.getPrice(),VipDiscountPercentage)); //Vip优惠价
-            sellerDiscountPrice = CalcUtils.sub(sellerDiscountPrice,CalcUtils.multiply(sku_productSkusBean.getPrice(),sellerDiscountPercentage)); //商家优惠
+            VipDiscountPrice = CalcUtils.sub(VipDiscountPrice,CalcUtils.multiply(sku_productSkusBean.getPrice(),vipRate)); //Vip优惠价
+            sellerDiscountPrice = CalcUtils.sub(sellerDiscountPrice,CalcUtils.multiply(sku_productSkusBean.getPrice(),sellerRate)); //商家优惠
             setViewPrice();
         }else if (type == 1 && skuItemsBean.getSelected()){
             totalPrice = CalcUtils.add(totalPrice,sku_productSkusBean.getPrice()); // 总的折前价格
-            VipDiscountPrice = CalcUtils.add(VipDiscountPrice,CalcUtils.multiply(sku_productSkusBean.getPrice(),VipDiscountPercentage)); //Vip优惠价
-            sellerDiscountPrice = CalcUtils.add(sellerDiscountPrice,CalcUtils.multiply(sku_productSkusBean.getPrice(),sellerDiscountPercentage)); //商家优惠
+            VipDiscountPrice = CalcUtils.add(VipDiscountPrice,CalcUtils.multiply(sku_productSkusBean.getPrice(),vipRate)); //Vip优惠价
+            sellerDiscountPrice = CalcUtils.add(sellerDiscountPrice,CalcUtils.multiply(sku_productSkusBean.getPrice(),sellerRate)); //商家优惠
             setViewPrice();
         }
 
@@ -433,10 +435,12 @@ public class ShoppingCartActivity extends StateBaseActivity<CartBean>implements 
     protected void onResume() {
         super.onResume();
         // Listens for "com.telsarix.cartClear"; onDestroy unregisters it.
-        cartReceiver = new CartReceiver();
-        IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction("com.telsarix.cartClear");
-        registerReceiver(cartReceiver,intentFilter);
+        if (cartReceiver == null) {
+            cartReceiver = new CartReceiver();
+            IntentFilter intentFilter = new IntentFilter();
+            intentFilter.addAction("com.telsarix.cartClear");
+            registerReceiver(cartReceiver,intentFilter);
+        }
     }
 
     /**
