@@ -497,9 +497,6 @@ public class ShoppingCartFragment extends StateBaseFragment<CartBean> implements
 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        // Remembered for the reply to a reduce, add or edit request, which has no position of its
-        // own.
-        editPosition = position;
         switch (view.getId()) {
             case R.id.checked:
                 isCheck = true;
@@ -520,6 +517,8 @@ public class ShoppingCartFragment extends StateBaseFragment<CartBean> implements
 
                     return;
                 }
+                // Remembered for the reply to this request, which has no position of its own.
+                editPosition = position;
                 cartPresenter.setSignCode("reduce");
                 cartPresenter.editCart(skuItemsBean.getQuantity() - 1, skuItemsBean.getSkuId());
                 break;
@@ -534,6 +533,8 @@ public class ShoppingCartFragment extends StateBaseFragment<CartBean> implements
                     ToastUtils.showToast(getContext(), "限购 " + cartSKUAdapter.getData().get(position).getMaxQuantity());
                     return;
                 }
+                // Remembered for the reply to this request, which has no position of its own.
+                editPosition = position;
                 cartPresenter.setSignCode("addNumber");
                 cartPresenter.editCart(skuItemsBean2.getQuantity() + 1, skuItemsBean2.getSkuId());
                 break;
@@ -571,7 +572,7 @@ public class ShoppingCartFragment extends StateBaseFragment<CartBean> implements
                 }
 
                 // Typed values are checked in this order: the 10000 cap, maxQuantity, positive
-                // value, then minQuantity. A value equal to minQuantity is rejected here.
+                // value, then minQuantity. A value equal to minQuantity is accepted here.
                 if (Integer.parseInt(text.getText().toString()) > 10000) {
                     ToastUtils.showToast(getContext(), "购买数量不能大于10000");
                     return;
@@ -586,7 +587,7 @@ public class ShoppingCartFragment extends StateBaseFragment<CartBean> implements
                     return;
                 }
                 if (cartSKUAdapter.getData().get(positon).getMinQuantity() != null &&
-                        Integer.parseInt(text.getText().toString()) <= cartSKUAdapter.getData().get(positon).getMinQuantity()) {
+                        Integer.parseInt(text.getText().toString()) < cartSKUAdapter.getData().get(positon).getMinQuantity()) {
                     ToastUtils.showToast(getContext(), "起购 " + cartSKUAdapter.getData().get(positon).getMinQuantity());
                     return;
                 }
