@@ -128,6 +128,8 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<ShoppingCartAdapte
     public void onBindViewHolder(@NonNull VH holder, int position) {
         if (dataList.get(position) != null) {
             Log.d("数据", "userType------------->"+userType);
+            bind = DataBindingUtil.getBinding(holder.itemView);
+            holder.vipDiscount.setVisibility(View.GONE);
             // The discount badge and its icon are set only when discountStatus is null. User types
             // 1 and 4 get one icon and type 3 gets another.
             if (userType == 1 || userType == 4) {
@@ -238,7 +240,9 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<ShoppingCartAdapte
                         holder.hsv.smoothScrollTo(dx, 0);
                     }
                 });
-                list.add(position + "");
+                if (!list.contains(position + "")) {
+                    list.add(position + "");
+                }
             } else {
                 holder.hsv.post(new Runnable() {
                     @Override
