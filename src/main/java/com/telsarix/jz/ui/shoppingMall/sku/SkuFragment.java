@@ -228,7 +228,7 @@ public class SkuFragment extends BaseFragment implements SkuManager, RefreshMana
      */
     private void showScreening() {
         if (screeningView == null) {
-            screeningView = getLayoutInflater().inflate(R.layout.dialog_sku_screening, (ViewGroup) getActivity().findViewById(R.id.layout));
+            screeningView = getLayoutInflater().inflate(R.layout.dialog_sku_screening, (ViewGroup) getActivity().findViewById(R.id.layout), false);
             minPriceEV = screeningView.findViewById(R.id.minPriceEV);
             maxPriceEV = screeningView.findViewById(R.id.maxPriceEV);
             RecyclerView categoryConditionList = screeningView.findViewById(R.id.categoryConditionList);
