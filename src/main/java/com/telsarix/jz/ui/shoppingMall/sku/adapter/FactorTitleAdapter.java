@@ -76,12 +76,10 @@ public class FactorTitleAdapter extends BaseQuickAdapter<AttributeBean, BaseView
         int currentPosition = getItemPosition(item);
 
         viewHolder.setText(R.id.siftFactorTitle, item.getAttributeName());
-        // Each grid is built only on the first bind of its position; later binds only set the
-        // title.
-        if (factorItemAdapterList.size() <= currentPosition) {
-            //筛选条件列表
-            initRecyclerView(viewHolder, item);
-        }
+        // Each bind rebuilds the grid for its own item, so a recycled row never keeps another
+        // attribute's values.
+        //筛选条件列表
+        initRecyclerView(viewHolder, item);
 
     }
 
@@ -142,7 +140,7 @@ public class FactorTitleAdapter extends BaseQuickAdapter<AttributeBean, BaseView
             }
         };
         FactorItemAdapter factorItemAdapter = new FactorItemAdapter();
-        updateItemSize(factorItemAdapter, false, dataList);
+        updateItemSize(factorItemAdapter, dataList.getLaunch(), dataList);
 
         factorItemAdapter.addChildClickViewIds(R.id.siftFactorText);
         factorItemAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
@@ -159,6 +157,8 @@ public class FactorTitleAdapter extends BaseQuickAdapter<AttributeBean, BaseView
         // readMore appears only when there are more than 8 values, matching the collapsed size in
         // updateItemSize.
         viewHolder.setGone(R.id.readMore, EmptyUtils.isEmpty(dataList.getDistinctValues()) || dataList.getDistinctValues().size() <= 8);
+        viewHolder.setText(R.id.readMoreText, !dataList.getLaunch() ? "查看更多" : "收起");
+        viewHolder.setImageResource(R.id.readMoreIcon, !dataList.getLaunch() ? R.mipmap.down1 : R.mipmap.top1);
         viewHolder.findView(R.id.readMore).setOnClickListener(v -> {
             //更新适配器收起展开状态
             dataList.setLaunch(!dataList.getLaunch());
@@ -169,7 +169,9 @@ public class FactorTitleAdapter extends BaseQuickAdapter<AttributeBean, BaseView
 
         siftFactorItemList.setLayoutManager(gridLayoutManager);
         siftFactorItemList.setAdapter(factorItemAdapter);
-        factorItemAdapterList.add(factorItemAdapter);
+        int position = getItemPosition(dataList);
+        if (position >= 0 && position < factorItemAdapterList.size()) factorItemAdapterList.set(position, factorItemAdapter);
+        else factorItemAdapterList.add(factorItemAdapter);
     }
 
     /**
@@ -197,12 +199,12 @@ public class FactorTitleAdapter extends BaseQuickAdapter<AttributeBean, BaseView
             // A new bean is stored that carries the attribute id, type and name, so each returned
             // condition states which attribute it belongs to.
             DistinctValuesBean bean = new DistinctValuesBean(distinctValuesBean.getValue(), attributeId, attributeType, attributeName);
-            // Keyed by the value text alone, so equal values under different attributes occupy one
-            // entry.
-            conditionList.put(distinctValuesBean.getValue(), bean);
+            // Keyed by attribute id and value text, so equal values under different attributes
+            // occupy separate entries.
+            conditionList.put(attributeId + ":" + distinctValuesBean.getValue(), bean);
         } else {
             distinctValuesBean.setSelected(false);
-            conditionList.remove(distinctValuesBean.getValue());
+            conditionList.remove(attributeId + ":" + distinctValuesBean.getValue());
         }
     }
 
