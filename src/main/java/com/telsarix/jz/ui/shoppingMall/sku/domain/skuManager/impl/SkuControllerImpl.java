@@ -188,11 +188,18 @@ public class SkuControllerImpl implements SkuController {
                 if (category.getCategoryId().equals(skuManager.getCategoryId()))
                     twoCategoryInfo.put(skuManager.getCategoryId(), JSON.parseArray(GsonUtil.toJson(category.getChildCategory()), SubCategory.class));
             }
+            if (twoCategoryInfo.get(skuManager.getCategoryId()) != null) {
+                for (SubCategory category : twoCategoryInfo.get(skuManager.getCategoryId())) {
+                    List<String> c = new ArrayList<>();
+                    // Each second-level entry gets a list holding just its own id.
+                    c.add(category.getCategoryId());
+                    category.setCategoryIdList(c);
+                }
+            }
+        }
+        twoCategoryKV.clear();
+        if (twoCategoryInfo.get(skuManager.getCategoryId()) != null) {
             for (SubCategory category : twoCategoryInfo.get(skuManager.getCategoryId())) {
-                List<String> c = new ArrayList<>();
-                // Each second-level entry gets a list holding just its own id.
-                c.add(category.getCategoryId());
-                category.setCategoryIdList(c);
                 twoCategoryKV.put(category.getCategoryName(), category);
             }
         }
