@@ -336,10 +336,10 @@ public class VipPrefectureFragment extends StateBaseFragment<MallInfo> {
             MallInfo.MallModuleInfo mallModuleInfo = mall.getModuleInfo0().get(0);
             GlideUtils.loadImage(getContext(), mallModuleInfo.getImage(), frontCoverImage);
         }
-        // An empty list hides the hot-sales block. Nothing shown makes it visible again, so it
-        // stays hidden on later refreshes.
+        // An empty list hides the hot-sales block. A later non-empty list shows it again.
         if (!EmptyUtils.isEmpty(mall.getModuleInfo6())&&hotSalesAdapter!=null) {
             hotSalesAdapter.setList(mall.getModuleInfo6());
+            hotSalesSku.setVisibility(View.VISIBLE);
         } else {
             hotSalesSku.setVisibility(View.GONE);
         }
