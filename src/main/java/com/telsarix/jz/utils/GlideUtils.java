@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
@@ -544,9 +545,8 @@ public class GlideUtils {
                 .override(max_w_h,min_h)
                 .skipMemoryCache(true)  //禁用缓存
                 .placeholder(R.drawable.loading_pic)
-                .transform(transform)
+                .transform(new CenterCrop(), transform)
                 .transition(DrawableTransitionOptions.withCrossFade()) // 设置渐入动画
-                .centerCrop()
                 .into(iv_image);
 
     }
