@@ -183,6 +183,9 @@ public class MessageDetailsActivity extends TitleBaseAcivity implements TextWatc
 
                     // The listener sees messages from every conversation. Only those sent by this
                     // screen's peer are inserted and marked as read.
+                    if (userMessageDetailsAdapter == null) {
+                        return;
+                    }
                     for (EMMessage eMessage : emMessage) {
                         if (eMessage.getUserName().equals(userId)) {
                             userMessageDetailsAdapter.addData(0, eMessage);
@@ -448,7 +451,10 @@ public class MessageDetailsActivity extends TitleBaseAcivity implements TextWatc
             @Override
             public void onError(int error, String errorMsg) {
                 //获取信息失败
-
+                runOnUiThread(() -> {
+                    conversation = EMClient.getInstance().chatManager().getConversation(userId);
+                    initView();
+                });
             }
         });
     }
@@ -608,7 +614,10 @@ public class MessageDetailsActivity extends TitleBaseAcivity implements TextWatc
         super.onDestroy();
         if (mediaPlayer != null) {
             mediaPlayer.stop();
+            mediaPlayer.release();
+            mediaPlayer = null;
         }
+        stopRecord();
         // Cancelling stops a pending onFinish, which would otherwise stop and upload a recording
         // after the screen is gone.
         if (timer != null) {
@@ -772,14 +781,15 @@ public class MessageDetailsActivity extends TitleBaseAcivity implements TextWatc
             case MotionEvent.ACTION_UP: {
 
                 timer.cancel();
+                boolean recording = mediaRecorder != null;
                 stopRecord();
                 speechSoundToastMask.setVisibility(View.GONE);
                 // A clip is sent only if it is longer than one whole second, as counted by the
                 // timer ticks. A cancelled release neither sends nor warns.
-                if (motionEvent.getY() > -50 && CurrentSeconds > 1) {
+                if (recording && motionEvent.getY() > -50 && CurrentSeconds > 1) {
                     //发送消息
                     ossUpload.UploadIMVoice(filePath, uploadIMVoiceCallback);
-                } else if (motionEvent.getY() > -50) {
+                } else if (recording && motionEvent.getY() > -50) {
                     //语音太短
                     ToastUtils.showToast(this, "说话时间太短");
                 }
@@ -798,6 +808,7 @@ public class MessageDetailsActivity extends TitleBaseAcivity implements TextWatc
                     break;
                 } catch (IOException e) {
                     e.printStackTrace();
+                    CurrentSeconds = 0;
                     break;
                 }
             }
@@ -831,9 +842,10 @@ public class MessageDetailsActivity extends TitleBaseAcivity implements TextWatc
             }
             isBroadcast = false;
         } else {
-            if (mediaPlayer == null) {
-                mediaPlayer = new MediaPlayer();
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
             }
+            mediaPlayer = new MediaPlayer();
             try {
                 // Voice message paths are relative to Constants.OSS.
                 mediaPlayer.setDataSource(Constants.OSS + path);
