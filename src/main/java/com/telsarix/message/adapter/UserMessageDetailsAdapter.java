@@ -101,6 +101,8 @@ public class UserMessageDetailsAdapter extends BaseDelegateMultiAdapter<EMMessag
             } else {
                 holder.setGone(R.id.message_SendMessageTime, true);
             }
+        } else {
+            holder.setGone(R.id.message_SendMessageTime, true);
         }
         setMessageContent(userMessageData.getType(), holder, userMessageData);
     }
@@ -157,6 +159,8 @@ public class UserMessageDetailsAdapter extends BaseDelegateMultiAdapter<EMMessag
                                     .build("/app/Order/orderDetails").withLong("id", orderIdValue)
                                     .withInt("isShowButton", 0).navigation();
                         });
+                    } else {
+                        holder.findView(R.id.message_lookOrder).setOnClickListener(null);
                     }
                 } else if (!EmptyUtils.isEmpty(params.get("type")) && customType == 2) {
                     GlideUtils.loadRadiusImage(getContext(), params.get("imageUrl"), imageContent, 6);
@@ -215,6 +219,9 @@ public class UserMessageDetailsAdapter extends BaseDelegateMultiAdapter<EMMessag
                     holder.setGone(R.id.message_item_messageVoice, false);
                     holder.setText(R.id.voiceDuration, params.get("duration") + "″");
                     holder.findView(R.id.message_item_messageVoice).setOnClickListener(v -> {
+                        // The bubble of the previously installed listener is reset first.
+                        if (playAudio != null && playAudio.getAudioStateListener() != null)
+                            playAudio.getAudioStateListener().onCompletion();
                         voiceAnimationView.setVisibility(View.VISIBLE);
                         holder.setGone(R.id.voiceDurationImage, true);
                         // Without a stored entry, the animation is the background of
@@ -224,10 +231,8 @@ public class UserMessageDetailsAdapter extends BaseDelegateMultiAdapter<EMMessag
                         if (animationDrawable == null) animationDrawable =
                                 (AnimationDrawable) voiceAnimationView.getBackground();
                         if (playAudio != null) {
-                            // The state listener is installed only when none is set. Once set, it
-                            // keeps the views and the animation of the bubble whose click
-                            // installed it.
-                            if (playAudio.getAudioStateListener() == null) {
+                            // The state listener is installed on every click, so it refers to the
+                            // views and the animation of the bubble that was clicked last.
                                 AnimationDrawable finalAnimationDrawable = animationDrawable;
                                 playAudio.setAudioStateListener(new AudioStateable() {
                                     @Override
@@ -254,9 +259,8 @@ public class UserMessageDetailsAdapter extends BaseDelegateMultiAdapter<EMMessag
                                         finalAnimationDrawable.stop();
                                     }
                                 });
-                            }
-                            // Playback starts on every click, whether or not this click installed
-                            // the listener.
+                            // Playback starts on every click, right after the listener is
+                            // installed.
                             playAudio.startAudio(params.get("audioUrl"));
                         }
                     });
