@@ -97,6 +97,12 @@ public class HasBeenBuyFragment extends BaseFragment implements Result.ListResul
 
     @Override
     public void listResult(List<UserPurchasedInfo> list) {
+        // A failed request arrives as a null list. A failed load-more takes its page back, so the
+        // next load-more asks for it again.
+        if (list == null && page > 1) {
+            page--;
+            return;
+        }
         if (page == 1) {
             hasBeenBuyAdapter.setList(list);
         } else {
@@ -117,6 +123,12 @@ public class HasBeenBuyFragment extends BaseFragment implements Result.ListResul
     @Override
     public void noNetwork() {
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        SKUPresenterImpl.getInstance().setResultCallback(null);
+        super.onDestroyView();
     }
 
     @Override
