@@ -102,7 +102,7 @@ public class AfteSalesDetailsActivity extends TitleBaseAcivity implements Result
         afterServiceInfo = data;
         // Once hidden, the record entry is never made visible again here, even if a later result
         // has steps.
-        if (EmptyUtils.isEmpty(afterServiceInfo.getAfterSalesSteps())) {
+        if (afterServiceInfo != null && EmptyUtils.isEmpty(afterServiceInfo.getAfterSalesSteps())) {
             order_AfterServiceOrder_Record.setVisibility(View.GONE);
         }
         upDateData();
@@ -155,6 +155,9 @@ public class AfteSalesDetailsActivity extends TitleBaseAcivity implements Result
         }
 
         // From here on the status must be non-null, because comparing it with an int unboxes it.
+        if (afterServiceInfo.getStatus() == null) {
+            return;
+        }
         if (afterServiceInfo.getStatus() == 1) {
             bindView.orderAfterServiceOrderAddressInfo.setVisibility(View.VISIBLE);
         } else {
@@ -174,13 +177,13 @@ public class AfteSalesDetailsActivity extends TitleBaseAcivity implements Result
             bindView.examineLogistics.setVisibility(View.GONE);
         }
 
-        // In statuses 1, 10 and 13 the button reads 修改物流 once express info exists. Visibility is
-        // set only when the list is empty, so otherwise the button keeps whatever visibility it
-        // already had.
+        // In statuses 1, 10 and 13 the button reads 修改物流 once express info exists. The button is
+        // shown in these statuses whether or not the list is empty.
         if (afterServiceInfo.getStatus() == 1 || afterServiceInfo.getStatus() == 10 || afterServiceInfo.getStatus() == 13) {
             if (EmptyUtils.isEmpty(afterServiceInfo.getExpressInfo())) {
                 bindView.orderAfterServiceOrderDeliverExpress.setVisibility(View.VISIBLE);
             } else {
+                bindView.orderAfterServiceOrderDeliverExpress.setVisibility(View.VISIBLE);
                 bindView.orderAfterServiceOrderDeliverExpress.setText("修改物流");
             }
         } else {
