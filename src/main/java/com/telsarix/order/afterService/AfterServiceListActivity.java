@@ -23,6 +23,7 @@ import com.telsarix.order.R;
 import com.telsarix.order.R2;
 import com.telsarix.order.afterService.adapter.AfterServiceListAdapter;
 
+import java.util.ArrayList;
 import java.util.List;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.telsarix.base.config.RouterPath;
@@ -136,12 +137,16 @@ public class AfterServiceListActivity extends RefreshBaseActivity implements Res
 
     @Override
     public void listEmpty() {
-
+        if(page==1){
+            afterServiceListAdapter.setList(new ArrayList<>());
+        }
     }
 
     @Override
     public void failure(int i) {
-
+        if(page>1){
+            page--;
+        }
     }
 
     @Override
