@@ -341,8 +341,13 @@ public class WriteAfterServiceInfoActivity extends TitleBaseAcivity implements R
                 ToastUtils.showToast(this, "请输入退款金额");
                 return;
             } else {
-                // Double.valueOf throws NumberFormatException if the text is not a number.
-                applyReturnPay = Double.valueOf(applyReturnPayEt.getText().toString());
+                // Text that is not a number, such as a lone ".", is refused like an empty field.
+                try {
+                    applyReturnPay = Double.valueOf(applyReturnPayEt.getText().toString());
+                } catch (NumberFormatException e) {
+                    ToastUtils.showToast(this, "请输入退款金额");
+                    return;
+                }
                 if (applyReturnPay <= 0) {
                     ToastUtils.showToast(this, "退款金额不能小于0");
                     return;
@@ -357,13 +362,14 @@ public class WriteAfterServiceInfoActivity extends TitleBaseAcivity implements R
         //获取售后备注
         otherReason = editTT.getText().toString();
         // The trailing placeholder is dropped so that only uploaded addresses are sent.
-        if (!EmptyUtils.isEmpty(imageList)) {
-            if (imageList.get(imageList.size() - 1).equals("测试")) {
-                imageList.remove(imageList.size() - 1);
+        List<String> uploadList = new ArrayList<>(imageList);
+        if (!EmptyUtils.isEmpty(uploadList)) {
+            if (uploadList.get(uploadList.size() - 1).equals("测试")) {
+                uploadList.remove(uploadList.size() - 1);
             }
         }
         AfterSalesPresenterImpl afterSalesPresenter = new AfterSalesPresenterImpl(this);
-        afterSalesPresenter.applyAfterSalesOrder(afterSalesType,applyReturnPay,imageList,number,orderId,otherReason,productInfo,reasonType,userId);
+        afterSalesPresenter.applyAfterSalesOrder(afterSalesType,applyReturnPay,uploadList,number,orderId,otherReason,productInfo,reasonType,userId);
     }
 
     @OnClick({R2.id.reduce, R2.id.addNumber})

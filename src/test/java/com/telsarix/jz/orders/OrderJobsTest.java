@@ -176,6 +176,8 @@ public class OrderJobsTest {
         assertEquals("请输入退款金额", run.lastToast());
         run.type("请输入退款金额", "0").tap("提交");
         assertEquals("退款金额不能小于0", run.lastToast());
+        run.type("请输入退款金额", ".").tap("提交");
+        assertEquals("请输入退款金额", run.lastToast());
         run.type("请输入退款金额", "99.5").type("请输入售后说明", "不想要了");
         String picture = pickPicture(run, "ImageRecycler");
         run.tap("提交");
