@@ -21,6 +21,8 @@ public class AfterSaleReasonAdapter extends BaseQuickAdapter<AfterServiceReasonB
         // equal beans both get the first one's position.
         if(getItemCount() - 1 == position){
             holder.setGone(R.id.lineView,true);
+        } else {
+            holder.setGone(R.id.lineView,false);
         }
 
         holder.setText(R.id.name,afterServiceReasonBean.getName());
