@@ -21,7 +21,7 @@ public class AfterServiceListAdapter extends BaseQuickAdapter<AfterServiceBean, 
 
     /**
      * Returning the position gives each row its own view type, so a holder is never reused for
-     * another row. This keeps old text out when names are skipped below.
+     * another row. Empty names are also cleared below so old text does not remain.
      */
     @Override
     protected int getDefItemViewType(int position) {
@@ -42,12 +42,16 @@ public class AfterServiceListAdapter extends BaseQuickAdapter<AfterServiceBean, 
             if(imageView != null){
                 GlideUtils.loadRadiusImage(getContext(),skuBean.getPhoto(),imageView,4);
             }
-            // An empty spu or sku name leaves that text view unchanged.
+            // An empty spu or sku name clears that text view.
             if(!EmptyUtils.isEmpty(skuBean.getSpuName())){
                 holder.setText(R.id.order_AfterServiceOrder_SpuName,skuBean.getSpuName());
+            }else{
+                holder.setText(R.id.order_AfterServiceOrder_SpuName,"");
             }
             if(!EmptyUtils.isEmpty(skuBean.getSkuName())){
                 holder.setText(R.id.order_AfterServiceOrder_SkuName,skuBean.getSkuName());
+            }else{
+                holder.setText(R.id.order_AfterServiceOrder_SkuName,"");
             }
         }
 
