@@ -112,7 +112,7 @@ public class WriteLogisticsInforActivity extends TitleBaseAcivity implements Res
 
     @Override
     public void failure(String message, int tag) {
-
+        ToastUtils.showToast(this,message);
     }
 
     @Override
