@@ -1,5 +1,8 @@
 package com.telsarix.order.logistics.adapter;
 
+import android.content.res.ColorStateList;
+import android.widget.TextView;
+
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.telsarix.base.domain.order.LogisticsBean;
@@ -11,6 +14,8 @@ import com.telsarix.order.logistics.LogisticsStep;
  */
 public class LogisticsAdapter extends BaseQuickAdapter<LogisticsBean.TracesBean, BaseViewHolder> {
 
+    private ColorStateList stepTextColors;
+
 
     public LogisticsAdapter() {
         super(R.layout.item_logistics);
@@ -20,9 +25,16 @@ public class LogisticsAdapter extends BaseQuickAdapter<LogisticsBean.TracesBean,
     protected void convert(BaseViewHolder holder, LogisticsBean.TracesBean item) {
         int position = getItemPosition(item);
         // Row 0 shows the coloured dot. Other rows show the grey dot and grey step text.
+        TextView stepText = holder.getView(R.id.stepText);
+        if(stepTextColors==null){
+            stepTextColors = stepText.getTextColors();
+        }
         if(position==0){
             holder.setGone(R.id.roundColorfed,false);
+            holder.setGone(R.id.roundColord1d1,true);
+            stepText.setTextColor(stepTextColors);
         }else{
+            holder.setGone(R.id.roundColorfed,true);
             holder.setGone(R.id.roundColord1d1,false);
             holder.setTextColor(R.id.stepText,0xFF999999);
         }
@@ -35,6 +47,8 @@ public class LogisticsAdapter extends BaseQuickAdapter<LogisticsBean.TracesBean,
         // The last row hides the connector line below its dot.
         if(position==(getData().size()-1)){
             holder.setVisible(R.id.stepLine,false);
+        }else{
+            holder.setVisible(R.id.stepLine,true);
         }
 
     }
