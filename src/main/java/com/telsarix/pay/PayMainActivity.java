@@ -46,7 +46,7 @@ import com.telsarix.base.config.RouterPath;
 public class PayMainActivity extends TitleBaseAcivity implements Result.NoResultCallback,Result.ICommunalCallback<WalletPayBean> {
 
     /**
-     * Set to the current instance in initTitleView. The Alipay task uses it as its Activity.
+     * Set to the current instance in initTitleView and cleared when that instance is destroyed.
      */
     static Activity context;
     public static Activity getContext(){
@@ -370,7 +370,7 @@ public class PayMainActivity extends TitleBaseAcivity implements Result.NoResult
         Runnable payRunnable = new Runnable() {  //子线程方式调用
             @Override
             public void run() {
-                PayTask alipay = new PayTask(getContext());
+                PayTask alipay = new PayTask(PayMainActivity.this);
                 Map<String, String> result = alipay.payV2(payInfor, true);//返回map
                 Message msg = new Message();
                 msg.what = 1;
@@ -480,6 +480,9 @@ public class PayMainActivity extends TitleBaseAcivity implements Result.NoResult
         // Stops the ticks and the finish() call from onFinish after the screen is gone.
         if (countDownTimer!=null){
             countDownTimer.cancel();
+        }
+        if (context == this) {
+            context = null;
         }
     }
 }
