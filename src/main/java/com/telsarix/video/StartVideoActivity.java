@@ -29,6 +29,7 @@ public class StartVideoActivity extends BaseActivity {
     Thread thread;
 
     String url;
+    boolean prepared;
 
 
     @Override
@@ -51,16 +52,23 @@ public class StartVideoActivity extends BaseActivity {
         surfaceView.getHolder().addCallback(new SurfaceHolder.Callback() {
             @Override
             public void surfaceCreated(SurfaceHolder holder) {
+                if (prepared) {
+                    mediaPlayer.setDisplay(holder);
+                    return;
+                }
                 // The stream type has to be set before prepare for it to apply.
                 mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                 try {
                     mediaPlayer.setDataSource(url);
                     // prepare is synchronous and blocks the main thread until the source is
-                    // loaded; if url is null or loading fails, the error is only printed and the
-                    // calls below still run.
+                    // loaded; if url is null or loading fails, the error is printed, the player
+                    // is reset and the calls below are skipped.
                     mediaPlayer.prepare();
+                    prepared = true;
                 } catch (IOException | NullPointerException e) {
                     e.printStackTrace();
+                    mediaPlayer.reset();
+                    return;
                 }
                 mediaPlayer.setDisplay(holder);
                 mediaPlayer.start();
@@ -138,13 +146,17 @@ public class StartVideoActivity extends BaseActivity {
                         currentTime.post(new Runnable() {
                             @Override
                             public void run() {
-                                currentTime.setText(DateToStringUtils.dateHHMMSS(mediaPlayer.getCurrentPosition()));
+                                if (mediaPlayer != null) {
+                                    currentTime.setText(DateToStringUtils.dateHHMMSS(mediaPlayer.getCurrentPosition()));
+                                }
                             }
                         });
                         seekBar.post(new Runnable() {
                             @Override
                             public void run() {
-                                seekBar.setProgress(mediaPlayer.getCurrentPosition());
+                                if (mediaPlayer != null) {
+                                    seekBar.setProgress(mediaPlayer.getCurrentPosition());
+                                }
                             }
                         });
                         try {
