@@ -62,16 +62,17 @@ public class EnlightenWalletActivity extends TitleBaseAcivity implements Result.
         }
         LoadingDialogUtils.showLoading();
         codePresenter.getCode(phoneET.getText().toString());
-        LoadingDialogUtils.dismiss();
     }
 
     @Override
     public void failure(String errMsg, int errCode) {
+        LoadingDialogUtils.dismiss();
         ToastUtils.showToast(this, errMsg);
     }
 
     @Override
     public void failure(String errMsg, int errCode, String errType) {
+        LoadingDialogUtils.dismiss();
         ToastUtils.showToast(this, errMsg);
     }
 
@@ -94,6 +95,7 @@ public class EnlightenWalletActivity extends TitleBaseAcivity implements Result.
         // msgId stays null until a code request succeeds, and enlightenWallet sends whatever it
         // holds.
         msgId = msg;
+        LoadingDialogUtils.dismiss();
         timer.start();
         ToastUtils.showToast(this, "验证码发送成功");
     }
@@ -156,19 +158,23 @@ public class EnlightenWalletActivity extends TitleBaseAcivity implements Result.
             walletPresenter.createWallet(code,msgId,payPassword,phone,SignUtils.sign(SignUtils.getSourceSignData(map),"YOUR_RSA_PRIVATE_KEY"));
         }catch (Exception e){
             e.printStackTrace();
+            ToastUtils.showToast(this, "开通失败，请重试");
         }
 
     }
 
     @Override
     public void empty() {
+        LoadingDialogUtils.dismiss();
     }
 
     @Override
     public void failure(int errCode, String errMsg) {
+        LoadingDialogUtils.dismiss();
     }
 
     @Override
     public void noNetwork() {
+        LoadingDialogUtils.dismiss();
     }
 }

@@ -105,11 +105,11 @@ public class MoneyJobsTest {
         assertEquals("支付密码长度必须为6位", run.lastToast());
 
         // the password is encrypted with the key literal of the screen, which does not parse: the
-        // screen catches that, sends nothing and stays as it is
+        // screen catches that, tells the user, sends nothing and stays as it is
         run.type("请输入6位支付密码", "123456");
         run.tap(R.id.wallet_enlightenWallet);
         assertEquals(EnlightenWalletActivity.class, run.current().getClass());
-        assertEquals("支付密码长度必须为6位", run.lastToast());
+        assertEquals("开通失败，请重试", run.lastToast());
         assertNull(state().first("wallets", "userId", "u4"));
     }
 
