@@ -88,7 +88,6 @@ public class NewPhoneActivity extends TitleBaseAcivity implements Result.ICommun
         }
         LoadingDialogUtils.showLoading();
         codePresenter.getCode(phone);
-        LoadingDialogUtils.dismiss();
     }
 
     /**
@@ -97,17 +96,20 @@ public class NewPhoneActivity extends TitleBaseAcivity implements Result.ICommun
      */
     @Override
     public void result(String msg) {
+        LoadingDialogUtils.dismiss();
         timer.start();
         msgId = msg;
     }
 
     @Override
     public void failure(String errMsg, int errCode) {
+        LoadingDialogUtils.dismiss();
         ToastUtils.showToast(this, errMsg);
     }
 
     @Override
     public void failure(String errMsg, int errCode, String errType) {
+        LoadingDialogUtils.dismiss();
         ToastUtils.showToast(this, errMsg);
     }
 
@@ -149,13 +151,16 @@ public class NewPhoneActivity extends TitleBaseAcivity implements Result.ICommun
 
     @Override
     public void empty() {
+        LoadingDialogUtils.dismiss();
     }
 
     @Override
     public void failure(int errCode, String errMsg) {
+        LoadingDialogUtils.dismiss();
     }
 
     @Override
     public void noNetwork() {
+        LoadingDialogUtils.dismiss();
     }
 }
