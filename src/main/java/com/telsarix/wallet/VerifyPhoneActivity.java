@@ -140,7 +140,6 @@ public class VerifyPhoneActivity extends TitleBaseAcivity implements Result.ICom
         }
         LoadingDialogUtils.showLoading();
         codePresenter.getCode(phone);
-        LoadingDialogUtils.dismiss();
     }
 
     Result.ICommunalCallback<String> stringICommunalCallback = new Result.ICommunalCallback<String>() {
@@ -177,6 +176,7 @@ public class VerifyPhoneActivity extends TitleBaseAcivity implements Result.ICom
      */
     @Override
     public void result(String msgId) {
+        LoadingDialogUtils.dismiss();
         timer.start();
         this.msgId = msgId;
     }
@@ -227,16 +227,16 @@ public class VerifyPhoneActivity extends TitleBaseAcivity implements Result.ICom
 
     @Override
     public void empty() {
-
+        LoadingDialogUtils.dismiss();
     }
 
     @Override
     public void failure(int code, String message) {
-
+        LoadingDialogUtils.dismiss();
     }
 
     @Override
     public void noNetwork() {
-
+        LoadingDialogUtils.dismiss();
     }
 }
