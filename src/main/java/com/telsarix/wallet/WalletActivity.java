@@ -253,6 +253,9 @@ public class WalletActivity extends TitleBaseAcivity
         // The card is captured now, so changing the grid selection while this dialog is open does
         // not change the submitted id.
         CardInfoBean cardInfoBean = cardInfoAdapter.getCardInfoBean();
+        if (cardInfoBean == null) {
+            return;
+        }
 
         View view = LayoutInflater.from(this).inflate(R.layout.wallet_dialog_confirmrecharge, null);
         ((TextView) view.findViewById(R.id.wallet_mrechargeCardName)).setText(cardInfoBean.getCardName());
@@ -266,7 +269,6 @@ public class WalletActivity extends TitleBaseAcivity
             LoadingDialogUtils.showLoading();
             walletPresenter.setLongICommunalCallback(longICommunalCallback);
             walletPresenter.submitCardOrder(cardInfoBean.getId());
-            LoadingDialogUtils.dismiss();
         });
 
         showDiaLog(view, com.telsarix.base.R.drawable.shape_backfff_radius8);
@@ -280,6 +282,7 @@ public class WalletActivity extends TitleBaseAcivity
     Result.ICommunalCallback<Long> longICommunalCallback = new Result.ICommunalCallback<Long>() {
         @Override
         public void result(Long aLong) {
+            LoadingDialogUtils.dismiss();
             ARouter.getInstance().build("/pay/PayActivity")
                     .withInt("orderType", 2)
                     .withString("orderPrice", String.valueOf(cardInfoAdapter.getCardInfoBean().getPrice()))
@@ -288,17 +291,17 @@ public class WalletActivity extends TitleBaseAcivity
 
         @Override
         public void failure(int code, String message) {
-
+            LoadingDialogUtils.dismiss();
         }
 
         @Override
         public void empty() {
-
+            LoadingDialogUtils.dismiss();
         }
 
         @Override
         public void noNetwork() {
-
+            LoadingDialogUtils.dismiss();
         }
     };
 
@@ -335,7 +338,9 @@ public class WalletActivity extends TitleBaseAcivity
                 }
                 // Card types 0, 1 and 2 have their own image; any other value shows the not-opened
                 // image.
-                if (walletInfoBean.getUserCardInfo().getCardType() == 0) {
+                if (walletInfoBean.getUserCardInfo().getCardType() == null) {
+                    url = "sys/notOpened.png";
+                } else if (walletInfoBean.getUserCardInfo().getCardType() == 0) {
                     url = "sys/puka.png";
                 } else if (walletInfoBean.getUserCardInfo().getCardType() == 1) {
                     url = "sys/goldCard.png";
