@@ -133,7 +133,7 @@ public class QRcodeActivity extends BaseActivity {
      * and nickname passed in the intent, and the app logo bitmap is passed in as well.
      */
     private void generateQRcode() {
-        CodeUtils.createImage(Constants.H5ShAREURL + "?inviterCode=" + StorageUtils.getLocalData("inviteCode") + "&avater=" + getIntent().getStringExtra("avater") + "&nickName=" + Uri.encode(getIntent().getStringExtra("nickName"), "utf-8"), DisplayHelper.dip2px(this, 50.0F),
+        CodeUtils.createImage(Constants.H5ShAREURL + "?inviterCode=" + StorageUtils.getLocalData("inviteCode") + "&avater=" + Uri.encode(getIntent().getStringExtra("avater")) + "&nickName=" + Uri.encode(getIntent().getStringExtra("nickName"), "utf-8"), DisplayHelper.dip2px(this, 50.0F),
                 DisplayHelper.dip2px(this, 75.0F), BitmapFactory.decodeResource(getResources(), R.mipmap.logo));
     }
 
