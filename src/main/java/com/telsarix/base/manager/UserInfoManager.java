@@ -101,6 +101,6 @@ public class UserInfoManager {
      */
     public void setPayUserTypeDiscount(String payUserTypeDiscount){
          // Stored as text so that getPayUserTypeDiscount can parse it with Double.parseDouble.
-         StorageUtils.setLocalData("payUserTypeDiscount",String.valueOf(payUserTypeDiscount));
+         StorageUtils.setLocalData("payUserTypeDiscount",payUserTypeDiscount == null ? "" : payUserTypeDiscount);
     }
 }
