@@ -79,8 +79,8 @@ public class InitiateAfterSalesActivity extends TitleBaseAcivity implements OnIt
 
         GlideUtils.loadRadiusImage(this,getIntent().getStringExtra("goodsImage"),bind.goodsImage,2);
         bind.goodsPriceTV.setText("¥"+getIntent().getStringExtra("spuPrice"));
-        bind.goodsTitleTV.setText(getIntent().getStringExtra("skuName"));
-        bind.specifications.setText(getIntent().getStringExtra("spuName"));
+        bind.goodsTitleTV.setText(getIntent().getStringExtra("spuName"));
+        bind.specifications.setText(getIntent().getStringExtra("skuName"));
         bind.goodsnumberTv.setText("x"+getIntent().getStringExtra("number"));
         bind.refundAmount.setText("¥"+getIntent().getStringExtra("refundAmount"));
         initAddImage();
