@@ -46,7 +46,8 @@ public class InitiateEvaluationAdapter extends BaseQuickAdapter<InitaiateEvaluat
         // rows.
         TestAdapter imageAdapter = new TestAdapter(getContext());
         imageAdapterList.add(imageAdapter);
-        RecyclerView recyclerView = bind.ImageList;
+        InitateEvaluation rowBind = DataBindingUtil.getBinding(baseViewHolder.itemView);
+        RecyclerView recyclerView = rowBind.ImageList;
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext());
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(linearLayoutManager);
