@@ -119,11 +119,16 @@ public class SkuCollectFragment extends BaseFragment implements Result.ICommunal
     public void failure(int code, String msg) {
         // The presenter's message is shown together with its code.
         showToast(msg, code);
+        if (page > 1) {
+            page--;
+        }
     }
 
     @Override
     public void noNetwork() {
-
+        if (page > 1) {
+            page--;
+        }
     }
 
     @Override
