@@ -182,7 +182,6 @@ public class LoginActivity extends BaseActivity implements ILoginCallback, OnCli
             InvitePresenterImpl invitePresenter = new InvitePresenterImpl(this);
             invitePresenter.setSignCode("beInvited");
             invitePresenter.beInvited(beInvitedCode);
-            closeLoading();
         }
 
     }
@@ -192,6 +191,7 @@ public class LoginActivity extends BaseActivity implements ILoginCallback, OnCli
         // The invite reply finishes the screen on both success and failure and marks the invite as
         // used.
         if ("beInvited".equals(tag)){
+            closeLoading();
             CacheManager.getInstance().setBeInvited(true);
             setToast("登录成功");
             finish();
@@ -201,8 +201,15 @@ public class LoginActivity extends BaseActivity implements ILoginCallback, OnCli
     }
 
     @Override
+    public void failure(String msg, int status) {
+        closeLoading();
+        super.failure(msg, status);
+    }
+
+    @Override
     public void failure(String msg, int status, String tag) {
         if ("beInvited".equals(tag)){
+            closeLoading();
             CacheManager.getInstance().setBeInvited(true);
             setToast("登录成功");
             finish();
