@@ -43,6 +43,10 @@ public class FansActivity extends StateBaseActivity<AttentionBean> implements On
     String userId;
     int page = 1;
     int position;
+    /**
+     * True while an unfriend or attention request waits for its reply.
+     */
+    boolean followPending;
 
     @Override
     public View getViewState() {
@@ -93,6 +97,18 @@ public class FansActivity extends StateBaseActivity<AttentionBean> implements On
     }
 
     @Override
+    public void failure(String msg, int code) {
+        followPending = false;
+        super.failure(msg, code);
+    }
+
+    @Override
+    public void failure(String msg, int code, String tag) {
+        followPending = false;
+        super.failure(msg, code, tag);
+    }
+
+    @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // The page number is advanced before the request, and failure() does not step it back.
         page++;
@@ -109,13 +125,18 @@ public class FansActivity extends StateBaseActivity<AttentionBean> implements On
 
     @Override
     public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+        if (followPending) {
+            return;
+        }
         if (view.getId() == R.id.unfriend) {
             // The row index is kept so showToast can update that row when the presenter replies.
-            // The sign code is returned as the tag.
+            // The sign code is returned as the tag. Further clicks are ignored until then.
+            followPending = true;
             this.position = position;
             attentionPresenter.setSignCode("unfriend");
             attentionPresenter.unfriend(fansList.get(position).getUserId());
         } else if (view.getId() == R.id.attention) {
+            followPending = true;
             this.position = position;
             attentionPresenter.setSignCode("attention");
             attentionPresenter.attention(fansList.get(position).getUserId());
@@ -133,8 +154,10 @@ public class FansActivity extends StateBaseActivity<AttentionBean> implements On
         // The tag matches the sign code set in onItemChildClick. Unfriend clears the row's follow
         // flag and attention sets it.
         if (tag.equals("unfriend")) {
+            followPending = false;
             fansAdapter.setList(false, position);
         } else if (tag.equals("attention")) {
+            followPending = false;
             fansAdapter.setList(true, position);
         }
     }
