@@ -221,6 +221,9 @@ public class CaseFragment extends StateBaseFragment<List<CaseInfo>> implements O
 
     @Override
     public void failure(int failure, String message) {
+        if (page > 1) {
+            page--;
+        }
         ToastUtils.showToast(getContext(), message);
     }
 
