@@ -100,6 +100,9 @@ public class AttentionActivity extends StateBaseActivity<List<AttentionBean.FanL
 
     @Override
     public void failure(int code, String msg) {
+        if (page>1){
+            page--;
+        }
         setToast(msg);
     }
 
