@@ -83,6 +83,9 @@ public class InvitationActivity extends StateBaseActivity<List<MessageBean>> imp
 
     @Override
     public void failure(int code, String msg) {
+        if (page > 1) {
+            page--;
+        }
         setToast(msg);
     }
 
