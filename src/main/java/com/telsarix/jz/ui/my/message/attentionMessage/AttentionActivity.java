@@ -67,6 +67,9 @@ public class AttentionActivity extends StateBaseActivity<List<MessageBean>> impl
 
     @Override
     public void failure(int statusCode, String failure) {
+        if (page > 1) {
+            page--;
+        }
         setToast(failure);
     }
 
