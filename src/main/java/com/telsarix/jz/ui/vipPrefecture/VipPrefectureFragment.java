@@ -115,9 +115,9 @@ public class VipPrefectureFragment extends StateBaseFragment<MallInfo> {
         appBar.addOnOffsetChangedListener(new AppBarStateChangeListener() {
             @Override
             public void onStateChanged(AppBarLayout appBarLayout, State state, int offset) {
-                // Alpha fraction is |offset| / height / 1.3. For example, with height 1000px and
-                // offset -500, a ≈ 0.385, so alpha is 98.
-                float a = (float) (Math.abs(offset) / (float) height / 1.3);
+                // Alpha fraction is |offset| × 1.3 / height, so it reaches 1 at height/1.3. For
+                // example, with height 1000px and offset -500, a = 0.65, so alpha is 165.
+                float a = (float) (Math.abs(offset) * 1.3 / (float) height);
                 // Up to |offset| = height/1.3 the bar is translucent white and the title is
                 // hidden. Past it the bar is opaque white and the title is shown.
                 if (Math.abs(offset) <= height / 1.3) {
