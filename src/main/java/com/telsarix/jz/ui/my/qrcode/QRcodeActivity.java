@@ -96,6 +96,12 @@ public class QRcodeActivity extends BaseActivity {
         return null;
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        QRcodePresenterImpl.getInstance().setBitmapICommunalCallback(null);
+    }
+
     private void setPlaybill() {
         // The poster is screen width minus 72dp wide and keeps a 620:850 portrait shape. For
         // example, a width of 1000 px gives a ratio of about 0.729 and a height of about 1370 px.
