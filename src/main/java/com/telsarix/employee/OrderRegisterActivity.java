@@ -69,7 +69,7 @@ public class OrderRegisterActivity extends TitleBaseAcivity implements Result.No
         intent.putExtra("skuItems", (Serializable)skuItems);
         intent.putExtra("expressType",expressType);
         intent.putExtra("totalPrice",totalPrice);
-        intent.putExtra("addressInfo",(AddressInfoDto)addressInfoDto);
+        intent.putExtra("addressInfo",addressInfoDto);
         BaseApplication.getInstance().startActivity(intent);
     }
 

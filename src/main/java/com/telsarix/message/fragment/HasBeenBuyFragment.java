@@ -82,7 +82,7 @@ public class HasBeenBuyFragment extends BaseFragment implements Result.ListResul
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 // Taps are ignored while no listener is set.
                 if (chooseBabyInterface != null){
-                    UserPurchasedInfo userPurchasedInfo = (UserPurchasedInfo)hasBeenBuyAdapter.getData().get(position);
+                    UserPurchasedInfo userPurchasedInfo = hasBeenBuyAdapter.getData().get(position);
                     UserPurchasedInfo.ProductInfoBean skuInfo = userPurchasedInfo.getProductInfo();
                     // The title joins spu and sku names with no separator: "Shoe" and "Red" give
                     // "ShoeRed".

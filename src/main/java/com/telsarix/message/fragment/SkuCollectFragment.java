@@ -80,7 +80,7 @@ public class SkuCollectFragment extends BaseFragment implements Result.ICommunal
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 // Taps are ignored while no listener is set.
                 if (chooseBabyInterface != null){
-                    GoodsBean skuInfo = (GoodsBean)skuCollectAdapter.getData().get(position);
+                    GoodsBean skuInfo = skuCollectAdapter.getData().get(position);
                     // Falls back to an empty photo when the item has no images; otherwise only the
                     // first image is sent.
                     String photo = "";

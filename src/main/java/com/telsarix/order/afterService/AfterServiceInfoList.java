@@ -22,7 +22,7 @@ public class AfterServiceInfoList {
         // calls. With no date it stays 0, so every time window below is open.
         long dateTime =0;
         if(!EmptyUtils.isEmpty(inviteDate)){
-            dateTime = (long) (DateToStringUtils.getDateString() - DateToStringUtils.date2TimeStamp(inviteDate));
+            dateTime = DateToStringUtils.getDateString() - DateToStringUtils.date2TimeStamp(inviteDate);
         }
 
         if(handleType==2&&afterSalesOrderStatus==1){
@@ -90,7 +90,7 @@ public class AfterServiceInfoList {
 
         long dateTime =0;
         if(!EmptyUtils.isEmpty(inviteDate)){
-            dateTime = (long) (DateToStringUtils.getDateString() - DateToStringUtils.date2TimeStamp(inviteDate));
+            dateTime = DateToStringUtils.getDateString() - DateToStringUtils.date2TimeStamp(inviteDate);
         }
 
         if(handleType==2){

@@ -106,7 +106,7 @@ public class StartAfterServiceActivity extends TitleBaseAcivity implements OnIte
     public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         // The adapter data holds AfterServiceReasonBean items, and position indexes into that data
         // directly.
-        AfterServiceReasonBean listBean = (AfterServiceReasonBean) startAfterServiceTypeAdapter.getData().get(position);
+        AfterServiceReasonBean listBean = startAfterServiceTypeAdapter.getData().get(position);
         Intent intent = new Intent(this, WriteAfterServiceInfoActivity.class);
         intent.putExtra("afterSalesType", listBean.getId());//售后类型
         intent.putExtra("afterSalesTypeText", listBean.getName());//售后类型名称

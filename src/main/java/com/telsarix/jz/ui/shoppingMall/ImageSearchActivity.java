@@ -90,7 +90,7 @@ public class ImageSearchActivity extends TitleBaseAcivity implements Result.ICom
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Uses the outer adapter field because the callback parameter shadows it.
-                GoodsBean goodsBean = (GoodsBean) ImageSearchActivity.this.adapter.getData().get(position);
+                GoodsBean goodsBean = ImageSearchActivity.this.adapter.getData().get(position);
                 ARouter.getInstance().build("/app/goods/skuDetails")
                         .withString("skuId", goodsBean.getSkuId())
                         .withString("spuId", goodsBean.getSpuId())

@@ -189,7 +189,7 @@ public class ShoppingMall extends BaseFragment implements BannerViewPager.OnPage
         bind.classification.setAdapter(classificationAdapter);
 
         classificationAdapter.setOnItemClickListener((adapter, view, position) -> {
-            SubCategory subCategory = (SubCategory) classificationAdapter.getData().get(position);
+            SubCategory subCategory = classificationAdapter.getData().get(position);
             // The category named "全部" switches to bottom navigation tab 1 instead of opening a
             // category list. It is matched by display name.
             if (subCategory.getCategoryName().equals("全部")) {
@@ -205,7 +205,7 @@ public class ShoppingMall extends BaseFragment implements BannerViewPager.OnPage
         bind.newProducts.setAdapter(newProductsAdapter);
 
         newProductsAdapter.setOnItemClickListener((adapter, view, position) -> {
-            MallInfo.MallModuleInfo  info = (MallInfo.MallModuleInfo) newProductsAdapter.getData().get(position);
+            MallInfo.MallModuleInfo  info = newProductsAdapter.getData().get(position);
             // Items without a detail are ignored.
             if (info != null && info.getDetail() != null) {
                 GoodsDetailsActivity.openSkuDetails(info.getDetail().getSpuId(), info.getDetail().getSkuId());
@@ -218,7 +218,7 @@ public class ShoppingMall extends BaseFragment implements BannerViewPager.OnPage
         bind.preferentialList.setAdapter(homeSkuImageAdater);
 
         homeSkuImageAdater.setOnItemClickListener((adapter, view, position) -> {
-            MallInfo.MallModuleInfo.DetailBean detailBean = ((MallInfo.MallModuleInfo) homeSkuImageAdater.getData().get(position)).getDetail();
+            MallInfo.MallModuleInfo.DetailBean detailBean = homeSkuImageAdater.getData().get(position).getDetail();
 
             if (detailBean != null) {
                 GoodsDetailsActivity.openSkuDetails(detailBean.getSpuId(), detailBean.getSkuId());

@@ -171,7 +171,7 @@ public class ShoppingMallFragment extends StateBaseFragment<MallInfo> implements
 
     private void initCurrentView() {
         //设置轮播图
-        mViewPager.setIndicatorSliderGap((int) UnitUtils.dip2px(getContext(), 10.0F))
+        mViewPager.setIndicatorSliderGap(UnitUtils.dip2px(getContext(), 10.0F))
                 .setAutoPlay(true)//设置自动轮播
                 .setIndicatorStyle(0)//设置指示器样式
                 .setAdapter(new HomeBannerAdapter(getContext(),false))

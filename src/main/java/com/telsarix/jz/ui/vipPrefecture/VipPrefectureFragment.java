@@ -131,7 +131,7 @@ public class VipPrefectureFragment extends StateBaseFragment<MallInfo> {
                     if (titleTV.getVisibility() == View.GONE) {
                         titleTV.setVisibility(View.VISIBLE);
                     }
-                    navigationBack.setBackgroundColor(Color.argb((int) (255), 255, 255, 255));
+                    navigationBack.setBackgroundColor(Color.argb(255, 255, 255, 255));
                 }
             }
         });

@@ -96,7 +96,7 @@ public class CategoryFragment extends BaseFragment implements OnItemClickListene
             List<List<String>> list = new ArrayList<>();
             List<String> primarys = new ArrayList<>();
             primarys.add(secondaryCategoryInfo.getCategoryId());
-            SubCategory subCategory = (SubCategory) attributeAdapter.getData().get(position);
+            SubCategory subCategory = attributeAdapter.getData().get(position);
             List<String> secondaries = new ArrayList<>();
             secondaries.add(subCategory.getCategoryId());
             list.add(primarys);

@@ -63,7 +63,7 @@ public class GoodsEvaluationActivity extends StateBaseActivity<GoodsDetailsBean>
     public void result(GoodsDetailsBean goodsDetailsBean) {
         // Comments come from the SKU at getCurrentSkuIndex. The cast assumes getProductSkus holds
         // SKU_ProductSkusBean items.
-        SKU_ProductSkusBean productSkusBean = (SKU_ProductSkusBean) goodsDetailsBean.getProductSkus().get(goodsDetailsBean.getCurrentSkuIndex());
+        SKU_ProductSkusBean productSkusBean = goodsDetailsBean.getProductSkus().get(goodsDetailsBean.getCurrentSkuIndex());
         goodsEvaluationAdapter.setList(productSkusBean.getComments());
         showSuccess();
     }

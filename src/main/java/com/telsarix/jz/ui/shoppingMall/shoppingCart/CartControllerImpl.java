@@ -155,7 +155,7 @@ public class CartControllerImpl implements Result.ICommunalCallback<CartBean>,
         // Out-of-range positions are ignored and leave totals, ids and icons unchanged.
         if (position < list.size()) {
             SKU_ProductSkusBean skuProductSkusBean = list.get(position);
-            SkuItemsBean items = (SkuItemsBean) iCartManager.getCartSkuAdapter().getSkuItemList().get(position);
+            SkuItemsBean items = iCartManager.getCartSkuAdapter().getSkuItemList().get(position);
             double[] priceStr = getPrice(skuProductSkusBean, items);
             // This is a toggle, driven by the state before the flip at the end. The price for the
             // current quantity is removed when selected and added when not, so two calls cancel
@@ -202,7 +202,7 @@ public class CartControllerImpl implements Result.ICommunalCallback<CartBean>,
         List<SKU_ProductSkusBean> list = iCartManager.getInvalidationSkuAdapter().getData();
         if (position < list.size()) {
             SKU_ProductSkusBean skuProductSkusBean = list.get(position);
-            SkuItemsBean items = (SkuItemsBean) iCartManager.getInvalidationSkuAdapter().getSkuItemList().get(position);
+            SkuItemsBean items = iCartManager.getInvalidationSkuAdapter().getSkuItemList().get(position);
             if (items.getSelected()) {
                 invalidationSkuIdList.remove(skuProductSkusBean.getSkuId());
                 items.setImageUrl(R.mipmap.unselected);
@@ -229,7 +229,7 @@ public class CartControllerImpl implements Result.ICommunalCallback<CartBean>,
         List<SKU_ProductSkusBean> list = iCartManager.getVipSkuAdapter().getData();
         if (position < list.size()) {
             SKU_ProductSkusBean skuProductSkusBean = list.get(position);
-            SkuItemsBean items = (SkuItemsBean) iCartManager.getVipSkuAdapter().getSkuItemList().get(position);
+            SkuItemsBean items = iCartManager.getVipSkuAdapter().getSkuItemList().get(position);
             if (items.getSelected()) {
                 vipSkuIdList.remove(skuProductSkusBean.getSkuId());
                 items.setImageUrl(R.mipmap.unselected);
@@ -257,14 +257,14 @@ public class CartControllerImpl implements Result.ICommunalCallback<CartBean>,
             if (iCartManager.isDelete()) {
                 //失效商品
                 for (int i = 0; i < iCartManager.getInvalidationSkuAdapter().getData().size(); i++) {
-                    SkuItemsBean items = (SkuItemsBean) iCartManager.getInvalidationSkuAdapter().getSkuItemList().get(i);
+                    SkuItemsBean items = iCartManager.getInvalidationSkuAdapter().getSkuItemList().get(i);
                     if (items.getSelected()) {
                         chooseInvalidationSku(i);
                     }
                 }
                 //VIP商品
                 for (int i = 0; i < iCartManager.getVipSkuAdapter().getData().size(); i++) {
-                    SkuItemsBean items = (SkuItemsBean) iCartManager.getVipSkuAdapter().getSkuItemList().get(i);
+                    SkuItemsBean items = iCartManager.getVipSkuAdapter().getSkuItemList().get(i);
                     if (items.getSelected()) {
                         chooseVipSku(i);
                     }
@@ -272,7 +272,7 @@ public class CartControllerImpl implements Result.ICommunalCallback<CartBean>,
             }
             //正常商品
             for (int i = 0; i < iCartManager.getCartSkuAdapter().getData().size(); i++) {
-                SkuItemsBean items = (SkuItemsBean) iCartManager.getCartSkuAdapter().getSkuItemList().get(i);
+                SkuItemsBean items = iCartManager.getCartSkuAdapter().getSkuItemList().get(i);
                 if (items.getSelected()) {
                     chooseSku(i);
                 }
@@ -281,14 +281,14 @@ public class CartControllerImpl implements Result.ICommunalCallback<CartBean>,
             if (iCartManager.isDelete()) {
                 //失效商品
                 for (int i = 0; i < iCartManager.getInvalidationSkuAdapter().getData().size(); i++) {
-                    SkuItemsBean items = (SkuItemsBean) iCartManager.getInvalidationSkuAdapter().getSkuItemList().get(i);
+                    SkuItemsBean items = iCartManager.getInvalidationSkuAdapter().getSkuItemList().get(i);
                     if (!items.getSelected()) {
                         chooseInvalidationSku(i);
                     }
                 }
                 //VIP商品
                 for (int i = 0; i < iCartManager.getVipSkuAdapter().getData().size(); i++) {
-                    SkuItemsBean items = (SkuItemsBean) iCartManager.getVipSkuAdapter().getSkuItemList().get(i);
+                    SkuItemsBean items = iCartManager.getVipSkuAdapter().getSkuItemList().get(i);
                     if (!items.getSelected()) {
                         chooseVipSku(i);
                     }
@@ -296,7 +296,7 @@ public class CartControllerImpl implements Result.ICommunalCallback<CartBean>,
             }
             //正常商品
             for (int i = 0; i < iCartManager.getCartSkuAdapter().getData().size(); i++) {
-                SkuItemsBean items = (SkuItemsBean) iCartManager.getCartSkuAdapter().getSkuItemList().get(i);
+                SkuItemsBean items = iCartManager.getCartSkuAdapter().getSkuItemList().get(i);
                 if (!items.getSelected()) {
                     chooseSku(i);
                 }
@@ -426,7 +426,7 @@ public class CartControllerImpl implements Result.ICommunalCallback<CartBean>,
         editNumber = num;
         editNumberState = state;
         editPosition = i;
-        SkuItemsBean skuItemsBean = (SkuItemsBean) iCartManager.getCartSkuAdapter().getSkuItemList().get(i);
+        SkuItemsBean skuItemsBean = iCartManager.getCartSkuAdapter().getSkuItemList().get(i);
         cartPresenter.setSignCode("editSkuNumber");
         if (state) {
             cartPresenter.editCart(skuItemsBean.getQuantity().intValue() + num, memberId);
@@ -501,8 +501,8 @@ public class CartControllerImpl implements Result.ICommunalCallback<CartBean>,
         for (int i = 0; i < data.getProducts().getSkuDetail().size(); i++) {
             // skuDetail and skuItems are parallel lists, so index i must refer to the same SKU in
             // both.
-            SKU_ProductSkusBean productSkusBean = (SKU_ProductSkusBean) data.getProducts().getSkuDetail().get(i);
-            SkuItemsBean skuItemsBean = (SkuItemsBean) data.getProducts().getSkuItems().get(i);
+            SKU_ProductSkusBean productSkusBean = data.getProducts().getSkuDetail().get(i);
+            SkuItemsBean skuItemsBean = data.getProducts().getSkuItems().get(i);
             // Every item starts with the disabled icon. Only normal items switch to the unselected
             // icon, so special-supply and invalid items stay non-selectable until delete mode.
             skuItemsBean.setImageUrl(R.mipmap.disable);
@@ -612,10 +612,10 @@ public class CartControllerImpl implements Result.ICommunalCallback<CartBean>,
             updateCartInvalidationSku();
             updateAllCheckedState();
         } else if ("editSkuNumber".equals(tag)) {
-            SkuItemsBean items = (SkuItemsBean) iCartManager.getCartSkuAdapter().getSkuItemList().get(editPosition);
+            SkuItemsBean items = iCartManager.getCartSkuAdapter().getSkuItemList().get(editPosition);
             // Prices only the changed units. Example: unit 50, editNumber 2, null discount: total
             // and seller change by 100, wallet by 85. Totals change only if the row is selected.
-            double[] disCount = getPrice((SKU_ProductSkusBean) iCartManager.getCartSkuAdapter().getData().get(editPosition), editNumber);
+            double[] disCount = getPrice(iCartManager.getCartSkuAdapter().getData().get(editPosition), editNumber);
             if (editNumberState) {
                 items.setQuantity(items.getQuantity().intValue() + editNumber);
                 if (items.getSelected()) {

@@ -198,7 +198,7 @@ public class CartFragment extends BaseFragment implements ICartManager, OnItemCh
             if (isDeleteSku && view.getId() == R.id.checked) {
                 if (cartController != null) cartController.chooseVipSku(position);
             } else if (R.id.goodsImage == view.getId())
-                navigationSkuDetails((SKU_ProductSkusBean) vipSkuStateAdapter.getData().get(position));
+                navigationSkuDetails(vipSkuStateAdapter.getData().get(position));
         });
         try {
             vipSkuList.setLayoutManager(new LinearLayoutManager(requireContext()));

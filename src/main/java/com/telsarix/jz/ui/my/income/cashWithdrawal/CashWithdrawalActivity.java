@@ -257,16 +257,16 @@ public class CashWithdrawalActivity extends StateBaseActivity<BenefitsBean> impl
         // Toggling adds or removes the order id in bankIdList and adds or subtracts its profit in
         // price, keeping both in step with the selection. An item with empty profit changes the
         // ids but not the total.
-        CashWithdrawalBean bean = (CashWithdrawalBean) this.adapter.getData().get(position);
-        if (((CashWithdrawalBean) this.adapter.getData().get(position)).getSelected()) {
+        CashWithdrawalBean bean = this.adapter.getData().get(position);
+        if (this.adapter.getData().get(position).getSelected()) {
             bean.setSelected(false);
-            bankIdList.remove(((CashWithdrawalBean) this.adapter.getData().get(position)).getOrderId().toString());
+            bankIdList.remove(this.adapter.getData().get(position).getOrderId().toString());
             if (!EmptyUtils.isEmpty(bean.getProfit())) {
                 price = CalcUtils.sub(price, Double.parseDouble(bean.getProfit()));
             }
         } else {
-            ((CashWithdrawalBean) this.adapter.getData().get(position)).setSelected(true);
-            bankIdList.add(((CashWithdrawalBean) this.adapter.getData().get(position)).getOrderId().toString());
+            this.adapter.getData().get(position).setSelected(true);
+            bankIdList.add(this.adapter.getData().get(position).getOrderId().toString());
             if (!EmptyUtils.isEmpty(bean.getProfit())) {
                 price = CalcUtils.add(price, Double.parseDouble(bean.getProfit()));
             }

@@ -197,7 +197,7 @@ public class OrderListFragment extends StateBaseFragment<List<OrderBean>> implem
     int onClickPosition;
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        OrderBean orderBean = (OrderBean) OrderItemAdapter.getData().get(position);
+        OrderBean orderBean = OrderItemAdapter.getData().get(position);
         Map<String,String> map = new HashMap<>();
         switch (view.getId()){
             case R.id.payBt://立即支付
@@ -350,14 +350,14 @@ public class OrderListFragment extends StateBaseFragment<List<OrderBean>> implem
                 OrderItemAdapter.remove(onClickPosition);
                 list.remove(onClickPosition);
             } else {
-                OrderBean order = (OrderBean) OrderItemAdapter.getData().get(onClickPosition);
+                OrderBean order = OrderItemAdapter.getData().get(onClickPosition);
                 order.setOrderStatus(4);
                 OrderItemAdapter.getData().set(onClickPosition, order);
                 list.set(onClickPosition, order);
                 OrderItemAdapter.notifyItemChanged(onClickPosition);//刷新
             }
         } else if ("cancellationOrder".equals(signCode)) {
-            ((OrderBean) OrderItemAdapter.getData().get(onClickPosition)).setOrderStatus(5);
+            OrderItemAdapter.getData().get(onClickPosition).setOrderStatus(5);
             OrderItemAdapter.notifyItemChanged(onClickPosition);
             ToastUtils.showToast(getContext(),"取消订单成功");
             return;

@@ -106,7 +106,7 @@ public class CartSKUAdapter extends BaseQuickAdapter<SKU_ProductSkusBean, BaseVi
         // product needs at least one image, and the first must be a String.
         bind.setNumberList(skuItemList.get(getItemPosition(data)));
             bind.setData(data);
-            GlideUtils.loadRadiusImage(getContext(), (String) data.getImages().get(0), bind.goodsImage, 4);
+            GlideUtils.loadRadiusImage(getContext(), data.getImages().get(0), bind.goodsImage, 4);
             bind.goodsnumberTv.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                 @Override
                 public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {

@@ -107,7 +107,7 @@ public class CartSkuStateAdapter extends BaseQuickAdapter<SKU_ProductSkusBean, B
             // The first image must be a String URL.
             bind.setNumberList(skuItemList.get(getItemPosition(data)));
             bind.setData(data);
-            GlideUtils.loadRadiusImage(getContext(), (String) data.getImages().get(0), bind.goodsImage, 4);
+            GlideUtils.loadRadiusImage(getContext(), data.getImages().get(0), bind.goodsImage, 4);
             bind.goodsnumberTv.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                 @Override
                 public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {

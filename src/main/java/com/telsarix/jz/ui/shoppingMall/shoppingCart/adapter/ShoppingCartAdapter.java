@@ -170,7 +170,7 @@ public class ShoppingCartAdapter extends RecyclerView.Adapter<ShoppingCartAdapte
                 }
             });
             // Expects getImages() to hold at least one entry.
-            GlideUtils.loadImage(context, (String) dataList.get(position).getImages().get(0), holder.goodsImage);
+            GlideUtils.loadImage(context, dataList.get(position).getImages().get(0), holder.goodsImage);
             holder.reduce.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -90,7 +90,7 @@ public class SkuAdapter extends BaseDelegateMultiAdapter<GoodsBean, BaseViewHold
         }
 
         // Only the first image is shown, so every item needs at least one image.
-        GlideUtils.loadImage(getContext(), (String) data.getImages().get(0), (ImageView) helper.findView(R.id.skuImage));
+        GlideUtils.loadImage(getContext(), data.getImages().get(0), (ImageView) helper.findView(R.id.skuImage));
         helper.setText(R.id.spuName, data.getSpuName());
         helper.setText(R.id.skuName, data.getName());
         helper.setText(R.id.goodsPriceTV, "¥ " + data.getPrice());

@@ -42,7 +42,7 @@ public class LetterAdapter extends BaseQuickAdapter<LetterBean, BaseViewHolder> 
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Only the key and value carry data. The type "0" and position 0 are fixed, and
                 // the receiving screen ignores them.
-                onSelectedListener.selected(((CodeKVBean) item.getList().get(position)).getKey(), ((CodeKVBean) item.getList().get(position)).getValue(),"0",0);
+                onSelectedListener.selected(item.getList().get(position).getKey(), item.getList().get(position).getValue(),"0",0);
             }
         });
     }
