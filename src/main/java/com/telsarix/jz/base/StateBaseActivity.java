@@ -21,8 +21,8 @@ import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
- * Activity whose content sits in a PageStateView. States used: 0 on netWorkRefresh, 1 empty, 2
- * network error, 3 success.
+ * Activity whose content sits in a PageStateView. States used: LOADING on netWorkRefresh, EMPTY,
+ * NO_NETWORK on a network error, CONTENT on success.
  */
 public abstract class StateBaseActivity<T> extends TitleBaseAcivity implements Result.ICommunalCallback<T>, Result.Refresh, OnRefreshListener, OnLoadMoreListener {
     PageStateView pageStateView;
@@ -45,17 +45,17 @@ public abstract class StateBaseActivity<T> extends TitleBaseAcivity implements R
         // Only this setter checks for null. showNetWork and showEmpty need getView to have run
         // first.
         if (pageStateView != null)
-            pageStateView.setState(3);
+            pageStateView.setState(PageStateView.CONTENT);
     }
 
     public abstract View getViewState();
 
     public void showNetWork() {
-        pageStateView.setState(2);
+        pageStateView.setState(PageStateView.NO_NETWORK);
     }
 
     public void showEmpty() {
-        pageStateView.setState(1);
+        pageStateView.setState(PageStateView.EMPTY);
     }
 
     private void init() {
@@ -81,7 +81,7 @@ public abstract class StateBaseActivity<T> extends TitleBaseAcivity implements R
 
     @Override
     public void netWorkRefresh() {
-        pageStateView.setState(0);
+        pageStateView.setState(PageStateView.LOADING);
     }
 
     @Override

@@ -39,7 +39,7 @@ public abstract class StateBaseFragment<T> extends BaseFragment implements Resul
      */
     public void showEmpty() {
         if (pageStateView != null) {
-            pageStateView.setState(1);
+            pageStateView.setState(PageStateView.EMPTY);
         }
     }
 
@@ -48,13 +48,13 @@ public abstract class StateBaseFragment<T> extends BaseFragment implements Resul
      */
     public void showNeTWork() {
         if (pageStateView != null) {
-            pageStateView.setState(2);
+            pageStateView.setState(PageStateView.NO_NETWORK);
         }
     }
 
     public void showSuccess() {
         if (pageStateView != null) {
-            pageStateView.setState(3);
+            pageStateView.setState(PageStateView.CONTENT);
         }
     }
 
@@ -71,7 +71,7 @@ public abstract class StateBaseFragment<T> extends BaseFragment implements Resul
 
     @Override
     public void netWorkRefresh() {
-        pageStateView.setState(0);
+        pageStateView.setState(PageStateView.LOADING);
     }
 
     @Override
@@ -83,9 +83,9 @@ public abstract class StateBaseFragment<T> extends BaseFragment implements Resul
 
     @Override
     public void loading() {
-        // Shows state 0 in the page instead of the loading dialog. The inherited dismiss still
-        // closes a loading dialog.
-        pageStateView.setState(0);
+        // Shows the LOADING state in the page instead of the loading dialog. The inherited
+        // dismiss still closes a loading dialog.
+        pageStateView.setState(PageStateView.LOADING);
     }
 
     @Override
