@@ -148,13 +148,13 @@ public class SetDisountActivity extends TitleBaseAcivity implements TextWatcher,
                 receiverInfo.getProxyUserId(),
                 SetDisountActivity.this.remarksET.getText().toString(),
                 totalPrice,
-                inputDiscount != null ? CalcUtils.divide(inputDiscount, (double) 10) : inputDiscount);
+                inputDiscount != null ? CalcUtils.divide(inputDiscount, 10.0) : inputDiscount);
         // getUserInfo() must be non-null here, or this call throws.
         EmployeeApiImpl.getInstance().pushOrderPackage(id, pushOrderPackageInfoDto, skuItems, UserInfoManager.getInstance().getUserInfo().getNickname(), new Result.ICommunalCallback<List<OrderPackagePushInfo>>() {
             @Override
             public void result(List<OrderPackagePushInfo> res) {
                 // 无现金减免、有权限折扣且输入折扣不低于权限折扣时直接分享，否则提交审核
-                if ((cashDiscount == null || cashDiscount <= 0) && identityDiscount != null && !(inputDiscount != null && CalcUtils.divide(inputDiscount, (double) 10) < identityDiscount && inputDiscount > 0)) {
+                if ((cashDiscount == null || cashDiscount <= 0) && identityDiscount != null && !(inputDiscount != null && CalcUtils.divide(inputDiscount, 10.0) < identityDiscount && inputDiscount > 0)) {
                     // The share image is the first product of the first returned push.
                     Glide.with(BaseApplication.getActivity()).asBitmap().load(Constants.OSS + res.get(0).getProductInfos().get(0).getPhoto()).into(new SimpleTarget<Bitmap>() {
                         @Override
@@ -208,7 +208,7 @@ public class SetDisountActivity extends TitleBaseAcivity implements TextWatcher,
         double discount = totalPrice;
         // A zero or negative discount is ignored for display, but confirm() rejects it.
         if (inputDiscount != null && inputDiscount > 0) {
-            discount = CalcUtils.multiply(CalcUtils.divide(inputDiscount, (double) 10), totalPrice);
+            discount = CalcUtils.multiply(CalcUtils.divide(inputDiscount, 10.0), totalPrice);
         }
 
         double actual = discount;
