@@ -66,8 +66,7 @@ public class OSSUpload {
         String fileJpg = GetImageNameUtils.getPicNameFromPath(filePath);
         // The object key is "case/", then the value from UuidUtils.getuuid(), then the part taken
         // from the file name. A new key is built on every call.
-        String fileName = "case/" + UuidUtils.getuuid() + GetImageNameUtils.interception(fileJpg);
-        String uploadObject = fileName;
+        String uploadObject = "case/" + UuidUtils.getuuid() + GetImageNameUtils.interception(fileJpg);
         String accessKeyId = "YOUR_ACCESS_KEY_ID";
         String accessKeySecret = "YOUR_ACCESS_KEY_SECRET";
         OSSCredentialProvider credentialProvider = new OSSPlainTextAKSKCredentialProvider(accessKeyId, accessKeySecret);
@@ -112,8 +111,7 @@ public class OSSUpload {
         // Synchronous version. putObject blocks the calling thread until the upload ends. No
         // loading dialog is shown, but results go through the same callback.
         String fileJpg = GetImageNameUtils.getPicNameFromPath(filePath);
-        String fileName = "case/" + UuidUtils.getuuid() + GetImageNameUtils.interception(fileJpg);
-        String uploadObject = fileName;
+        String uploadObject = "case/" + UuidUtils.getuuid() + GetImageNameUtils.interception(fileJpg);
         String accessKeyId = "YOUR_ACCESS_KEY_ID";
         String accessKeySecret = "YOUR_ACCESS_KEY_SECRET";
         OSSCredentialProvider credentialProvider = new OSSPlainTextAKSKCredentialProvider(accessKeyId, accessKeySecret);
@@ -148,8 +146,7 @@ public class OSSUpload {
             loading.loading();//显示加载窗
         }
         String fileJpg = GetImageNameUtils.getPicNameFromPath(filePath);
-        String fileName = "case/" + UuidUtils.getuuid() + GetImageNameUtils.interception(fileJpg);
-        String uploadObject = fileName;
+        String uploadObject = "case/" + UuidUtils.getuuid() + GetImageNameUtils.interception(fileJpg);
         String accessKeyId = "YOUR_ACCESS_KEY_ID";
         String accessKeySecret = "YOUR_ACCESS_KEY_SECRET";
         OSSCredentialProvider credentialProvider = new OSSPlainTextAKSKCredentialProvider(accessKeyId, accessKeySecret);

@@ -171,23 +171,21 @@ public abstract class BaseFragment extends Fragment implements Result.NoResultCa
         alertDialog = new AlertDialog.Builder(getContext(), R.style.MyAlertDialogStyle);
         alertDialog.setView(view).create();
         dia = alertDialog.show();
-        AlertDialog dialog = dia;
-        dialog.getWindow().setBackgroundDrawableResource(R.drawable.shape_backfff_radius8);
+        dia.getWindow().setBackgroundDrawableResource(R.drawable.shape_backfff_radius8);
         //点击屏幕外Dialog不消失
-        dialog.setCanceledOnTouchOutside(false);
+        dia.setCanceledOnTouchOutside(false);
     }
 
     public void showDiaLog(View view, Integer background) {
         alertDialog = new AlertDialog.Builder(getContext(), R.style.MyAlertDialogStyle);
         alertDialog.setView(view).create();
         dia = alertDialog.show();
-        AlertDialog dialog = dia;
         // A null background keeps the window background from MyAlertDialogStyle.
         if (background != null)
-            dialog.getWindow().setBackgroundDrawableResource(background);
+            dia.getWindow().setBackgroundDrawableResource(background);
 
         //点击屏幕外Dialog不消失
-        dialog.setCanceledOnTouchOutside(false);
+        dia.setCanceledOnTouchOutside(false);
     }
 
     public void closeAlertDiaLog() {

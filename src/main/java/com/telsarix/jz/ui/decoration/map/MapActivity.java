@@ -181,8 +181,7 @@ public class MapActivity extends Activity {
             LatLng pt1 = new LatLng(latitude, longitude);
             // The destination is the address text, not coordinates, and the mode is fixed to
             // driving.
-            String str = "baidumap://map/direction?destination="+Uri.encode(getIntent().getStringExtra("address"))+"&mode=driving&src=com.telsarix.jz";
-            String url = str;
+            String url = "baidumap://map/direction?destination="+Uri.encode(getIntent().getStringExtra("address"))+"&mode=driving&src=com.telsarix.jz";
             Intent intent = new Intent();
             intent.setData(Uri.parse(url));
             startActivity(intent); //启动调用

@@ -151,8 +151,7 @@ public class PersonalHomePageActivity extends BaseFragment implements View.OnCli
             public void onStateChanged(AppBarLayout appBarLayout, State state, int verticalOffset) {
                 // ratio = |offset| / height / 1.3. Inside the branch below (|offset| <= height ×
                 // 1.3) it reaches 1, so the bar fades all the way to opaque.
-                float a = (float) ((float) Math.abs(verticalOffset) / nObserveBarHeight / 1.3);
-                float ratio = a;
+                float ratio = (float) ((float) Math.abs(verticalOffset) / nObserveBarHeight / 1.3);
                 if (Math.abs(verticalOffset) <= nObserveBarHeight * 1.3) {
                     homePage.navigationBar.setBackgroundColor(Color.argb((int) (255 * ratio), 255, 255, 255));//根据滑动对变化
                     // Icons switch once ratio passes 0.4, that is |offset| > 0.52 × height (about

@@ -64,11 +64,10 @@ public class CaseDetailsAdapter extends BaseQuickAdapter<CaseContent.ContentSect
             holder.setGone(R.id.caseTypeContent, false);
             holder.setGone(R.id.caseContent, true);
 
-            BannerViewPager bannerViewPager = mViewPager;
-            ViewGroup.LayoutParams layoutParams = bannerViewPager.getLayoutParams();
+            ViewGroup.LayoutParams layoutParams = mViewPager.getLayoutParams();
             // The banner height is set to the screen width, so the banner is square at full width.
             layoutParams.height = DisplayHelper.getScreenWidth(getContext());
-            bannerViewPager.setLayoutParams(layoutParams);
+            mViewPager.setLayoutParams(layoutParams);
         } else {
             holder.setGone(R.id.detailsImage, false);
             // Zero means not yet computed; the value stays fixed for the adapter's lifetime.
