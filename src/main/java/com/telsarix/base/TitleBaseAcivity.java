@@ -81,14 +81,14 @@ public abstract class TitleBaseAcivity extends BaseActivity {
         }
         // Because debug requires a non-null getView, the getLayoutId fallback is reachable only in
         // release builds.
-        View _childView = getView();
-        if (Constants.isDebug && _childView == null) {
+        View childView = getView();
+        if (Constants.isDebug && childView == null) {
             throw new NullPointerException("TitleBaseActivity getView() cannot be empty");
         }
         if (content != null) {
-            if (_childView != null) {
+            if (childView != null) {
                 // getView is called once, and the view added is the one from that call.
-                content.addView(_childView);
+                content.addView(childView);
             } else if (getLayoutId() != null) {
                 content.addView(getLayoutInflater().inflate(getLayoutId(), null));
             } else {
