@@ -1,8 +1,5 @@
 package com.telsarix.order.logistics.adapter;
 
-import android.content.res.ColorStateList;
-import android.widget.TextView;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.telsarix.base.domain.order.LogisticsBean;
@@ -14,8 +11,6 @@ import com.telsarix.order.logistics.LogisticsStep;
  */
 public class LogisticsAdapter extends BaseQuickAdapter<LogisticsBean.TracesBean, BaseViewHolder> {
 
-    private ColorStateList stepTextColors;
-
 
     public LogisticsAdapter() {
         super(R.layout.item_logistics);
@@ -25,14 +20,10 @@ public class LogisticsAdapter extends BaseQuickAdapter<LogisticsBean.TracesBean,
     protected void convert(BaseViewHolder holder, LogisticsBean.TracesBean item) {
         int position = getItemPosition(item);
         // Row 0 shows the coloured dot. Other rows show the grey dot and grey step text.
-        TextView stepText = holder.getView(R.id.stepText);
-        if(stepTextColors==null){
-            stepTextColors = stepText.getTextColors();
-        }
         if(position==0){
             holder.setGone(R.id.roundColorfed,false);
             holder.setGone(R.id.roundColord1d1,true);
-            stepText.setTextColor(stepTextColors);
+            holder.setTextColorRes(R.id.stepText,R.color.text_dark);
         }else{
             holder.setGone(R.id.roundColorfed,true);
             holder.setGone(R.id.roundColord1d1,false);

@@ -98,14 +98,12 @@ public class CaseDetailsAdapter extends BaseQuickAdapter<CaseContent.ContentSect
                         .into(new SimpleTarget<Bitmap>() {
                             @Override
                             public void onLoadStarted(@Nullable Drawable placeholder) {
-                                ImageView detailsImageView = holder.findView(R.id.detailsImage);
-                                detailsImageView.setImageDrawable(placeholder);
+                                detailsImage.setImageDrawable(placeholder);
                             }
 
                             @Override
                             public void onLoadFailed(@Nullable Drawable errorDrawable) {
-                                ImageView detailsImageView = holder.findView(R.id.detailsImage);
-                                detailsImageView.setImageDrawable(errorDrawable);
+                                detailsImage.setImageDrawable(errorDrawable);
                             }
                             @Override
                             public void onResourceReady(Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {

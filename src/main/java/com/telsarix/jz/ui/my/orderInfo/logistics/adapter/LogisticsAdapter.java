@@ -1,8 +1,5 @@
 package com.telsarix.jz.ui.my.orderInfo.logistics.adapter;
 
-import android.content.res.ColorStateList;
-import android.widget.TextView;
-
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.telsarix.jz.R;
@@ -22,16 +19,12 @@ public class LogisticsAdapter extends BaseQuickAdapter<LogisticsBean.TracesBean,
         // Only row 0 shows the top circle. Every other row shows the other circle and grey step
         // text.
         int position = getItemPosition(item);
-        TextView stepText = helper.getView(R.id.stepText);
-        if (stepText.getTag() == null) {
-            stepText.setTag(stepText.getTextColors());
-        }
         //顶部轨迹圈
         if (position == 0) {
             // setGone with false makes the view visible.
             helper.setGone(R.id.roundColorfed, false);
             helper.setGone(R.id.roundColord1d1, true);
-            stepText.setTextColor((ColorStateList) stepText.getTag());
+            helper.setTextColorRes(R.id.stepText, R.color.text_dark);
         } else {
             helper.setGone(R.id.roundColorfed, true);
             helper.setGone(R.id.roundColord1d1, false);
