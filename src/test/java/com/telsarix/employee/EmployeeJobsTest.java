@@ -3,6 +3,7 @@ package com.telsarix.employee;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.webkit.WebView;
 import com.google.gson.Gson;
 import com.telsarix.TestApplication;
 import com.telsarix.TestServer;
+import com.telsarix.base.config.Constants;
 import com.telsarix.UserRun;
 import com.telsarix.jz.R;
 import com.telsarix.jz.ui.H5.H5Activity;
@@ -339,11 +341,16 @@ public class EmployeeJobsTest {
         dlrs.goodsDetials("1003", "100301");
         assertEquals(GoodsDetailsActivity.class, run.settle().current().getClass());
 
-        dlrs.openTitleH5("https://pages.example/record");
+        dlrs.openTitleH5(Constants.H5URL + "pages/record");
         Activity titled = run.settle().current();
         assertEquals(H5Activity.class, titled.getClass());
         ((JSInterface) shadowOf((WebView) run.views(R.id.webView).get(0)).getJavascriptInterface("dlrs")).finish();
         assertTrue(titled.isFinishing());
+        // a page of another origin, opened by the bridge or linked to, loads without the bridge
+        dlrs.openTitleH5("https://pages.example/record");
+        assertNull(shadowOf((WebView) run.settle().views(R.id.webView).get(0)).getJavascriptInterface("dlrs"));
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://pages.example/record");
+        assertNull(shadowOf(web).getJavascriptInterface("dlrs"));
         dlrs.finish();
         assertTrue(page.isFinishing());
     }

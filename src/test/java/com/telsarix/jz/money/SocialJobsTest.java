@@ -190,7 +190,12 @@ public class SocialJobsTest {
         UserRun run = new UserRun().logIn("13800000002").tap("我的").tap("点点卡 享折上折").tap("开通点点卡").settle();
         assertEquals(ApplySellerActivity.class, run.current().getClass());
         String token = com.telsarix.base.utils.StorageUtils.getLocalData("token");
-        assertTrue(shadowOf((WebView) run.current().findViewById(R.id.webView)).getLastLoadedUrl()
-                .endsWith("pages/index/seller/seller?token=" + token));
+        WebView web = run.current().findViewById(R.id.webView);
+        assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("pages/index/seller/seller?token=" + token));
+        // a link to another origin loads without the payment bridge
+        assertTrue(shadowOf(web).getJavascriptInterface("dlrs") != null);
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://pages.example/pay");
+        assertEquals("https://pages.example/pay", shadowOf(web).getLastLoadedUrl());
+        assertTrue(shadowOf(web).getJavascriptInterface("dlrs") == null);
     }
 }

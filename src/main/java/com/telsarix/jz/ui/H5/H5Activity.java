@@ -1,7 +1,6 @@
 package com.telsarix.jz.ui.H5;
 
 import android.graphics.PixelFormat;
-import android.net.Uri;
 import android.net.http.SslError;
 import android.util.Log;
 import android.view.View;
@@ -62,7 +61,8 @@ public class H5Activity extends TitleBaseAcivity implements OnClick {
         webSettings.setDomStorageEnabled(true);//本地缓存
         webSettings.setSupportZoom(true); // 支持缩放
         webSettings.setBuiltInZoomControls(true);
-        webView.addJavascriptInterface(jsInterface, "dlrs");//将与js交互的类绑定上去
+        if (JSInterface.isTrusted(URL))
+            webView.addJavascriptInterface(jsInterface, "dlrs");//将与js交互的类绑定上去
         //状态监听
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
@@ -89,6 +89,10 @@ public class H5Activity extends TitleBaseAcivity implements OnClick {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                if (JSInterface.isTrusted(url))
+                    view.addJavascriptInterface(jsInterface, "dlrs");
+                else
+                    view.removeJavascriptInterface("dlrs");
                 return super.shouldOverrideUrlLoading(view, url);
             }
 
@@ -105,8 +109,7 @@ public class H5Activity extends TitleBaseAcivity implements OnClick {
                 if(!EmptyUtils.isEmpty(title)){
                     setTitle(title);
                 }
-                String host = Uri.parse(url).getHost();
-                if (host != null && URL != null && host.equals(Uri.parse(URL).getHost())) {
+                if (JSInterface.isTrusted(url)) {
                     view.loadUrl("javascript:setToken('"+ StorageUtils.getLocalData("token")+"')");
                 }
             }

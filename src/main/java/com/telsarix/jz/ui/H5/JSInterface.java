@@ -251,6 +251,17 @@ public class JSInterface {
         return CacheManager.getInstance().getToken();
     }
 
+    /**
+     * Only pages with the scheme, host and port of Constants.H5URL get this bridge (and so the
+     * token); the web views load any other page without it.
+     */
+    public static boolean isTrusted(String url) {
+        Uri base = Uri.parse(Constants.H5URL);
+        Uri page = Uri.parse(url == null ? "" : url);
+        return base.getScheme().equalsIgnoreCase(page.getScheme())
+                && base.getHost().equalsIgnoreCase(page.getHost()) && base.getPort() == page.getPort();
+    }
+
     @JavascriptInterface
     public void showToast(String msg) {
         ToastUtils.showToast(msg);

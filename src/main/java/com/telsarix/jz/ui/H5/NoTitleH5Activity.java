@@ -62,7 +62,8 @@ public class NoTitleH5Activity extends TitleBaseAcivity {
         // 设置缓存模式
         webSettings.setAppCacheEnabled(false);
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
-        webView.addJavascriptInterface(jsInterface, "dlrs");//将与js交互的类绑定上去
+        if (JSInterface.isTrusted(getIntent().getStringExtra("URL")))
+            webView.addJavascriptInterface(jsInterface, "dlrs");//将与js交互的类绑定上去
         //状态监听
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
@@ -89,6 +90,10 @@ public class NoTitleH5Activity extends TitleBaseAcivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                if (JSInterface.isTrusted(url))
+                    view.addJavascriptInterface(jsInterface, "dlrs");
+                else
+                    view.removeJavascriptInterface("dlrs");
                 return super.shouldOverrideUrlLoading(view, url);
             }
         });

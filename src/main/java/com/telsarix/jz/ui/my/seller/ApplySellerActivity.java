@@ -21,6 +21,7 @@ import com.telsarix.jz.base.BaseActivity;
 import com.telsarix.base.config.Constants;
 import com.telsarix.base.domain.UserBean;
 import com.telsarix.jz.presenter.impl.BasePresenterImpl;
+import com.telsarix.jz.ui.H5.JSInterface;
 import com.telsarix.base.utils.StatusBarColorUtils;
 import com.telsarix.base.utils.StorageUtils;
 import com.telsarix.jz.view.OnClick;
@@ -93,6 +94,10 @@ public class ApplySellerActivity extends BaseActivity {
         webView.setWebViewClient(new WebViewClient()    {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                if (JSInterface.isTrusted(url))
+                    view.addJavascriptInterface(jsInterface, "dlrs");
+                else
+                    view.removeJavascriptInterface("dlrs");
                 //使用WebView加载显示url
                 view.loadUrl(url);
                 //返回true
