@@ -48,7 +48,8 @@ public class newBasePresenter<T> {
 
                 @Override
                 public void onFailure(Call<BaseBean<V>> call, Throwable t) {
-
+                    if (communalCallback != null)
+                        communalCallback.noNetwork();
                 }
             });
         }

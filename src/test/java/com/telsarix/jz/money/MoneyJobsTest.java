@@ -144,6 +144,13 @@ public class MoneyJobsTest {
         assertEquals("card0", order.get("cardId"));
         assertEquals(1, order.get("status"));
         assertEquals(State.text(order.get("id")), String.valueOf(run.current().getIntent().getLongExtra("orderId", 0)));
+
+        // with the server out of reach, the card order's loading dialog closes again
+        closeFront(run).tap("立即充值").tap("普卡").tap("立即充值").tap("确定");
+        TestServer.get().stop();
+        run.tap("确定").settle();
+        assertEquals(WalletActivity.class, run.current().getClass());
+        assertNull(run.dialog());
     }
 
     @Test

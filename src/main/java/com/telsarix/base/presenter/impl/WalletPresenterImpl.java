@@ -154,7 +154,8 @@ public class WalletPresenterImpl extends BasePresenterImpl<WalletInfoBean, CardI
 
             @Override
             public void onFailure(Call<BaseBean<String>> call, Throwable t) {
-
+                if (null != stringICommunalCallback)
+                    stringICommunalCallback.noNetwork();
             }
         });
     }
@@ -213,7 +214,8 @@ public class WalletPresenterImpl extends BasePresenterImpl<WalletInfoBean, CardI
 
             @Override
             public void onFailure(Call<BaseBean<Long>> call, Throwable t) {
-
+                if (null != longICommunalCallback)
+                    longICommunalCallback.noNetwork();
             }
         });
     }

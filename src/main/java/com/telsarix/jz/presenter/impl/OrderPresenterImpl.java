@@ -188,7 +188,8 @@ public class OrderPresenterImpl extends BasePresenterImpl<SettlementBean, List<O
 
             @Override
             public void onFailure(Call<BaseBean<Long>> call, Throwable t) {
-
+                if (communalCallback != null)
+                    communalCallback.noNetwork();
             }
         });
     }
