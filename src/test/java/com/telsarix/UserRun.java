@@ -188,6 +188,12 @@ public class UserRun {
         }
     }
 
+    /** Turns the device: the front screen is re-created from its saved state, as after a rotation. */
+    public UserRun rotate() {
+        current = stack.get(stack.size() - 1).recreate().get();
+        return settle();
+    }
+
     /** The last start that left the app (a picker, a browser, the dialer), if any. */
     public Intent outside() {
         return outside;

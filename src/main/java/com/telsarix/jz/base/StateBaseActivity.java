@@ -36,7 +36,8 @@ public abstract class StateBaseActivity<T> extends TitleBaseAcivity implements R
         pageStateView = view.findViewById(R.id.pageStateView);
         pageStateView.setView(getViewState());
         pageStateView.setRefrechListener(this);
-        // Each call to getView registers a new connectivity receiver.
+        // Each call to getView registers a new connectivity receiver in place of the last one
+        // (BaseActivity.onCreate calls it twice).
         init();
         return view;
     }
@@ -61,6 +62,8 @@ public abstract class StateBaseActivity<T> extends TitleBaseAcivity implements R
     private void init() {
         intentFilter = new IntentFilter();
         intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
+        if (netWorkChangeReceiver != null)
+            unregisterReceiver(netWorkChangeReceiver);
         // 创建网络变化的接收器
         netWorkChangeReceiver = new NetWorkChangeReceiver();
         registerReceiver(netWorkChangeReceiver, intentFilter);//注册
@@ -69,6 +72,14 @@ public abstract class StateBaseActivity<T> extends TitleBaseAcivity implements R
     @Override
     public void noNetwork() {
         showNetWork();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The receiver registered in getView goes with this activity.
+        if (netWorkChangeReceiver != null)
+            unregisterReceiver(netWorkChangeReceiver);
     }
 
 

@@ -50,9 +50,18 @@ public class ChooseAddressDialogFragment extends BottomSheetDialogFragment imple
         this.onSelectedListener = onSelectedListener;
     }
 
+    /**
+     * The framework re-creates the sheet with this one, after rotation or process death; the
+     * host activity, which opened it as the listener, is the listener again.
+     */
+    public ChooseAddressDialogFragment() {
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (onSelectedListener == null)
+            onSelectedListener = (ViewListener.OnSelectedListener) requireActivity();
         // A cached JSON list under "addressList" skips the network request. Without the cache,
         // result() fills and stores it.
         String addressListStr = StorageUtils.getLocalData("addressList");

@@ -15,10 +15,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 
 import com.telsarix.TestApplication;
 import com.telsarix.TestServer;
 import com.telsarix.UserRun;
+import com.telsarix.base.OSSUpload;
 import com.telsarix.jz.ui.my.orderInfo.evaluation.EvaluationActivity;
 import com.telsarix.jz.ui.my.orderInfo.logistics.LogisticsActivity;
 import com.telsarix.jz.ui.my.orderInfo.orderDetails.OrderDetailsActivity;
@@ -32,6 +35,7 @@ import com.telsarix.pay.PayMainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
@@ -110,11 +114,14 @@ public class OrderJobsTest {
         ClipboardManager clipboard = (ClipboardManager) run.current().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("20003", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
+        long receivers = connectivityReceivers();
         run.tap("查看物流").settle();
         assertEquals(LogisticsActivity.class, run.current().getClass());
         assertTrue(run.texts().contains("SF  SF1402938475612"));
         run.current().finish();
         run.settle();
+        // the closed screen's connectivity receiver went with it
+        assertEquals(receivers, connectivityReceivers());
 
         run.tap("加入购物车").settle();
         assertTrue(run.texts().contains("加入购物车成功"));
@@ -136,11 +143,22 @@ public class OrderJobsTest {
         UserRun run = new UserRun().logIn("13800000001").tap("我的").tap("待评价").settle();
         run.tap("评价", 1).settle();
         assertEquals(EvaluationActivity.class, run.current().getClass());
+        assertEquals("¥ 3299.0", text(run, "goodsPriceTV"));
+        assertEquals("x2", text(run, "goodsnumberTv"));
         run.tap("提交");
         assertEquals("请选择评分", run.lastToast());
 
         run.rate(run.id("stars"), 4);
         run.type("分享你的使用感受吧", "坐着很舒服");
+        // a picture whose upload fails leaves the strip again, so the add cell stays last
+        String endpoint = System.setProperty(OSSUpload.ENDPOINT_SETTING, "http://127.0.0.1:1");
+        RecyclerView strip = (RecyclerView) view(run, "ImageList");
+        strip.getChildAt(0).findViewById(com.telsarix.base.R.id.GridImageView).performClick();
+        run.settle().pickPicture().settle();
+        System.setProperty(OSSUpload.ENDPOINT_SETTING, endpoint);
+        assertEquals("网络异常，上传失败！", run.lastToast());
+        assertEquals(1, strip.getAdapter().getItemCount());
+
         String picture = pickPicture(run, "ImageList");
         run.tap("提交");
         assertEquals("评价成功", run.lastToast());
@@ -264,7 +282,8 @@ public class OrderJobsTest {
         run.type("请输入收货人姓名", "王五").tap("保存");
         assertEquals("请选择地址", run.lastToast());
         view(run, "chooseAddress").performClick();
-        run.settle().settle().tap("北京市");
+        // the sheet comes back after a rotation and still hands its choice to the screen
+        run.settle().settle().rotate().tap("北京市");
         run.tap("北京市", 1).settle();
         run.tap("海淀区");
         assertEquals("北京市-北京市-海淀区", text(run, "chooseAddress"));
@@ -298,6 +317,11 @@ public class OrderJobsTest {
             out.add(bean.getName());
         }
         return out;
+    }
+
+    private static long connectivityReceivers() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .filter(r -> r.getBroadcastReceiver().getClass().getName().endsWith("StateBaseActivity$NetWorkChangeReceiver")).count();
     }
 
     private static View view(UserRun run, String idName) {

@@ -280,10 +280,9 @@ public class MallInfo {
         }
 
         /**
-         * Unboxes the field, so this throws NullPointerException while displayArea is null, for
-         * example when the key was absent.
+         * null when the key was absent, as displayIndex.
          */
-        public int getDisplayArea() {
+        public Integer getDisplayArea() {
             return displayArea;
         }
 

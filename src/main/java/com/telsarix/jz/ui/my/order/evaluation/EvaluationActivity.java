@@ -54,7 +54,7 @@ public class EvaluationActivity extends TitleBaseAcivity implements OnItemClickL
         bind.goodsTitleTV.setText(getIntent().getStringExtra("spuName"));
         bind.specifications.setText(getIntent().getStringExtra("skuName"));
         bind.goodsPriceTV.setText("¥ " + getIntent().getStringExtra("price"));
-        bind.goodsPriceTV.setText("x" + getIntent().getStringExtra("goodsNumber"));
+        bind.goodsnumberTv.setText("x" + getIntent().getStringExtra("goodsNumber"));
 
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -103,6 +103,17 @@ public class EvaluationActivity extends TitleBaseAcivity implements OnItemClickL
         if (signCode.equals("uploadImage")) {
             imageList.add(0, message);
         }
+    }
+
+    @Override
+    public void failure(String msg, int statusCode, String signCode) {
+        // An upload reports on the uploader's thread. A picture whose upload failed leaves the
+        // strip, so the strip stays in step with imageList.
+        runOnUiThread(() -> {
+            super.failure(msg, statusCode, signCode);
+            if ("uploadImage".equals(signCode))
+                imageAdapter.remove(0);
+        });
     }
 
     @OnClick(R.id.submitComment)

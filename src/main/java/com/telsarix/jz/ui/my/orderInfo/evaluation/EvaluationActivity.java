@@ -61,7 +61,7 @@ public class EvaluationActivity extends TitleBaseAcivity implements OnItemClickL
         bind.goodsTitleTV.setText(getIntent().getStringExtra("spuName"));
         bind.specifications.setText(getIntent().getStringExtra("skuName"));
         bind.goodsPriceTV.setText("¥ "+getIntent().getStringExtra("price"));
-        bind.goodsPriceTV.setText("x"+getIntent().getStringExtra("goodsNumber"));
+        bind.goodsnumberTv.setText("x"+getIntent().getStringExtra("goodsNumber"));
         LinearLayoutManager verticalLayoutManager = new  LinearLayoutManager(this);
         verticalLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         bind.ImageList.setLayoutManager(verticalLayoutManager);
@@ -106,6 +106,17 @@ public class EvaluationActivity extends TitleBaseAcivity implements OnItemClickL
         if(signCode.equals("uploadImage")){
             imageList.add(0,response);
         }
+    }
+
+    @Override
+    public void failure(String msg, int statusCode, String signCode) {
+        // An upload reports on the uploader's thread. A picture whose upload failed leaves the
+        // strip, so the strip stays in step with imageList.
+        runOnUiThread(() -> {
+            super.failure(msg, statusCode, signCode);
+            if ("uploadImage".equals(signCode))
+                imageAdapter.remove(0);
+        });
     }
 
     @OnClick(R.id.submitComment)

@@ -39,7 +39,7 @@ public class LogisticsAdapter extends BaseQuickAdapter<LogisticsBean.TracesBean,
     @Override
     public int getItemViewType(int position) {
         // Each position gets its own view type, so a holder is never reused for another row.
-        // convert only hides views and never shows them again.
-        return position;
+        // convert only hides views and never shows them again. The empty view keeps its own type.
+        return hasEmptyView() ? super.getItemViewType(position) : position;
     }
 }
