@@ -2,7 +2,6 @@ package com.telsarix.jz.ui.H5;
 
 import android.annotation.SuppressLint;
 import android.graphics.PixelFormat;
-import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -137,8 +136,8 @@ public class WebViewFragment extends BaseFragment {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                // Pages on other origins load without "dlrs"; pages on URL's origin get it back.
-                if (isSameOrigin(url))
+                // Pages on other origins load without "dlrs"; pages on H5URL's origin get it back.
+                if (JSInterface.isTrusted(url))
                     view.addJavascriptInterface(jsInterface, "dlrs");
                 else
                     view.removeJavascriptInterface("dlrs");
@@ -157,9 +156,9 @@ public class WebViewFragment extends BaseFragment {
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
-                // The token is sent only to pages with the same scheme, host and port as URL.
+                // The token is sent only to pages with the same scheme, host and port as H5URL.
                 // Links or redirects to other origins get nothing.
-                if (!isSameOrigin(url))
+                if (!JSInterface.isTrusted(url))
                     return;
                 String token = StorageUtils.getLocalData("token");
                 // This runs after every finished load and calls the page's own setToken with the
@@ -167,17 +166,6 @@ public class WebViewFragment extends BaseFragment {
                 view.loadUrl("javascript:setToken('" + token + "')");
             }
         });
-    }
-
-    private boolean isSameOrigin(String url) {
-        if (URL == null || url == null)
-            return false;
-        Uri base = Uri.parse(URL);
-        Uri page = Uri.parse(url);
-        return base.getHost() != null && base.getScheme() != null
-                && base.getScheme().equalsIgnoreCase(page.getScheme())
-                && base.getHost().equalsIgnoreCase(page.getHost())
-                && base.getPort() == page.getPort();
     }
 
     @Override
